@@ -88,13 +88,13 @@ public class ExtRectangle$py extends PyFunctionTable implements PyRunnable {
     // Module runtime: executes imports and the class definition
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
-        frame.setline(1); imp.importOne("java", frame);
+        frame.setline(1); frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
         String[] initFrom_0 = new String[] {"Math"};
-        imp.importFrom("java.lang", initFrom_0, frame);
+        frame.setlocal("Math", imp.importFrom("java.lang", initFrom_0, frame)[0]);
         frame.setline(3);
         initFrom_0 = new String[] {"Cursor"};
-        imp.importFrom("java.awt", initFrom_0, frame);
+        frame.setlocal("Cursor", imp.importFrom("java.awt", initFrom_0, frame)[0]);
 
         frame.setline(5);
         // java.awt.Rectangle is the only base class, so x, y, width, height, grow and the copy
@@ -111,7 +111,7 @@ public class ExtRectangle$py extends PyFunctionTable implements PyRunnable {
         frame.setline(10); frame.setlocal("tolerance", TOLERANCE); 
 
         frame.setline(12);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, constructorCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, constructorCode, (PyObject) null));
 
         frame.setline(29);
         frame.setlocal("isResizing", new PyFunction(frame.f_globals, Py.EmptyObjects,  isResizingCode, IS_RESIZING_DOC));

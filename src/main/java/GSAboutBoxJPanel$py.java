@@ -38,24 +38,24 @@ public class GSAboutBoxJPanel$py extends PyFunctionTable implements PyRunnable {
         
         // Import modules        
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
 
         frame.setline(3);
         // Binds "swing" as a module-level name.
         String[] _from_javax = {"swing"};
-        imp.importFrom("javax", _from_javax, frame);
+        frame.setlocal("swing", imp.importFrom("javax", _from_javax, frame)[0]);
                         
         // Import classes                        
         frame.setline(5);
         String[] _from_AboutBoxJPanel = {"AboutBoxJPanel"};
-        imp.importFrom("usbr.gstarsgui", _from_AboutBoxJPanel, frame);   
+        frame.setlocal("AboutBoxJPanel", imp.importFrom("usbr.gstarsgui", _from_AboutBoxJPanel, frame)[0]);   
         
         frame.setline(6);        
         String[] _from_GSImagePanel = {"GSImagePanel"};
-        imp.importFrom("GSImagePanel", _from_GSImagePanel, frame);   
+        frame.setlocal("GSImagePanel", imp.importFrom("GSImagePanel", _from_GSImagePanel, frame)[0]);   
         
         // Define class
         frame.setline(8);
@@ -76,11 +76,11 @@ public class GSAboutBoxJPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(11);  
         // Functions stored in the frame locals become class attributes, because classBody returns
         // those locals as the class dictionary.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 
         // Bind doClose 
         frame.setline(29);
-        frame.setlocal("doClose", new PyFunction(frame.f_globals, Py.EmptyObjects, doCloseCode, null));
+        frame.setlocal("doClose", new PyFunction(frame.f_globals, Py.EmptyObjects, doCloseCode, (PyObject) null));
 
         return frame.getf_locals();           
     }

@@ -45,14 +45,14 @@ public class GSCheckBoxTableEditor$py extends PyFunctionTable implements PyRunna
         
         // Import modules
         frame.setline(1);        
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
 
         frame.setline(3);
         String[] _from_javax = {"swing"};
-        imp.importFrom("javax", _from_javax, frame);
+        frame.setlocal("swing", imp.importFrom("javax", _from_javax, frame)[0]);
 
         // Create class
         frame.setline(5);
@@ -83,7 +83,7 @@ public class GSCheckBoxTableEditor$py extends PyFunctionTable implements PyRunna
         
         // Define the getCellEditorValue function
         frame.setline(35);  
-        frame.setlocal("getCellEditorValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValueCode, null));  
+        frame.setlocal("getCellEditorValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getCellEditorValueCode, (PyObject) null));  
        
         // Define the getTableCellEditorComponent function
         frame.setline(38);  

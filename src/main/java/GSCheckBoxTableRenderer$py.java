@@ -38,14 +38,14 @@ public class GSCheckBoxTableRenderer$py extends PyFunctionTable implements PyRun
         
         // Import modules
         frame.setline(1);        
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
 
         frame.setline(3);
         String[] _from_javax = {"swing"};
-        imp.importFrom("javax", _from_javax, frame);
+        frame.setlocal("swing", imp.importFrom("javax", _from_javax, frame)[0]);
 
         // Create class
         frame.setline(5);

@@ -56,11 +56,11 @@ public class GSCheckListCellRenderer$py extends PyFunctionTable implements PyRun
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
-        imp.importFrom("javax", new String[]{"swing"}, frame);
+        frame.setlocal("swing", imp.importFrom("javax", new String[]{"swing"}, frame)[0]);
         frame.setline(5);
 
         PyObject[] classToExtend = new PyObject[]{
@@ -84,7 +84,7 @@ public class GSCheckListCellRenderer$py extends PyFunctionTable implements PyRun
             // one-pixel empty border on each side.
             frame.setlocal("m_noFocusBorder", frame.getname("swing").__getattr__("border").invoke("EmptyBorder", new PyObject[]{ONE, ONE, ONE, ONE}));
         frame.setline(10);
-            frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+            frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(18);
             frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponentCode, RENDERER_DOC));
         return frame.getf_locals();

@@ -82,24 +82,24 @@ public class GSCrossSectionEditDlg$py extends PyFunctionTable implements PyRunna
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] importedSwing = new String[]{"swing"};
-        imp.importFrom("javax", importedSwing, frame);
+        frame.setlocal("swing", imp.importFrom("javax", importedSwing, frame)[0]);
         frame.setline(4);
-        imp.importFrom("java.awt", new String[]{"Color"}, frame);
+        frame.setlocal("Color", imp.importFrom("java.awt", new String[]{"Color"}, frame)[0]);
 
         frame.setline(6);
         String[] importedDialog  = new String[]{"JCrossSectionEditDlg"};
-        imp.importFrom("usbr.gstarsgui", importedDialog, frame);
+        frame.setlocal("JCrossSectionEditDlg", imp.importFrom("usbr.gstarsgui", importedDialog, frame)[0]);
         frame.setline(7);
-        imp.importFrom("GSGenericTableModel", new String[]{"GSGenericTableModel"}, frame);
+        frame.setlocal("GSGenericTableModel", imp.importFrom("GSGenericTableModel", new String[]{"GSGenericTableModel"}, frame)[0]);
         frame.setline(8);
-        imp.importFrom("GSSGTableModel", new String[]{"GSSGTableModel"}, frame);
+        frame.setlocal("GSSGTableModel", imp.importFrom("GSSGTableModel", new String[]{"GSSGTableModel"}, frame)[0]);
         frame.setline(9);
-        imp.importFrom("GSGraphView", new String[]{"GSGraphView"}, frame);
+        frame.setlocal("GSGraphView", imp.importFrom("GSGraphView", new String[]{"GSGraphView"}, frame)[0]);
         frame.setline(11);
         PyObject afterExtending = frame.getname("JCrossSectionEditDlg");
         PyObject[] classToExtend = new PyObject[]{afterExtending};
@@ -115,7 +115,7 @@ public class GSCrossSectionEditDlg$py extends PyFunctionTable implements PyRunna
         PyObject throwAway = CLASS_DOC;
 
         frame.setline(14);
-            frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+            frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(19);
             frame.setlocal("setVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setVisibleCode, SET_VISIBLE_DOC));
         frame.setline(50);

@@ -111,23 +111,23 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(final PyFrame frame) {
         frame.setglobal("__file__", GSDischargeDlg$py.FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
-        imp.importFrom("javax", new String[] { "swing" }, frame);
+        frame.setlocal("swing", imp.importFrom("javax", new String[] { "swing" }, frame)[0]);
         frame.setline(5);
-        imp.importFrom("usbr.gstarsgui", new String[] { "JDischargeDlg" }, frame);
+        frame.setlocal("JDischargeDlg", imp.importFrom("usbr.gstarsgui", new String[] { "JDischargeDlg" }, frame)[0]);
         frame.setline(6);
-        imp.importFrom("GSGenericTableModel", new String[] { "GSGenericTableModel" }, frame);
+        frame.setlocal("GSGenericTableModel", imp.importFrom("GSGenericTableModel", new String[] { "GSGenericTableModel" }, frame)[0]);
         frame.setline(7);
-        imp.importFrom("GSCheckListCellRenderer", new String[] { "GSCheckListCellRenderer" }, frame);
+        frame.setlocal("GSCheckListCellRenderer", imp.importFrom("GSCheckListCellRenderer", new String[] { "GSCheckListCellRenderer" }, frame)[0]);
         frame.setline(8);
-        imp.importFrom("GenericCheckListData", new String[] { "GenericCheckListData" }, frame);
+        frame.setlocal("GenericCheckListData", imp.importFrom("GenericCheckListData", new String[] { "GenericCheckListData" }, frame)[0]);
         frame.setline(9);
-        imp.importFrom("GSCheckBoxTableEditor", new String[] { "GSCheckBoxTableEditor" }, frame);
+        frame.setlocal("GSCheckBoxTableEditor", imp.importFrom("GSCheckBoxTableEditor", new String[] { "GSCheckBoxTableEditor" }, frame)[0]);
         frame.setline(10);
-        imp.importFrom("GSCheckBoxTableRenderer", new String[] { "GSCheckBoxTableRenderer" }, frame);
+        frame.setlocal("GSCheckBoxTableRenderer", imp.importFrom("GSCheckBoxTableRenderer", new String[] { "GSCheckBoxTableRenderer" }, frame)[0]);
         frame.setline(12);
         final PyObject[] bases = { frame.getname("JDischargeDlg"), frame.getname("java").__getattr__("awt").__getattr__("event").__getattr__(
                 "MouseListener"), frame.getname("java").__getattr__("awt").__getattr__("event").__getattr__("KeyListener"),
@@ -148,7 +148,7 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
         PyString doc = GSDischargeDlg$py.CLASS_DOC;
         frame.setline(20);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, GSDischargeDlg$py.__init__$2,
-                null));
+                (PyObject) null));
         frame.setline(43);
         frame.setlocal("setVisible", new PyFunction(frame.f_globals, Py.EmptyObjects,
                 GSDischargeDlg$py.setVisible$3, GSDischargeDlg$py.SET_VISIBLE_DOC));
@@ -160,7 +160,7 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
                 GSDischargeDlg$py.doCancel$5, GSDischargeDlg$py.ACTION_EVENT_DOC));
         frame.setline(72);
         frame.setlocal("doCheck", new PyFunction(frame.f_globals, Py.EmptyObjects,
-                GSDischargeDlg$py.doCheck$6, null));
+                GSDischargeDlg$py.doCheck$6, (PyObject) null));
         frame.setline(81);
         frame.setlocal("doSQApplyChanges", new PyFunction(frame.f_globals, Py.EmptyObjects,
                 GSDischargeDlg$py.doSQApplyChanges$7, GSDischargeDlg$py.SQ_APPLY_CHANGES_DOC));
@@ -178,7 +178,7 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
                 GSDischargeDlg$py.DO_UPDATE_SQ_TABLE_UI_DOC));
         frame.setline(126);
         frame.setlocal("getDischargeDataOption", new PyFunction(frame.f_globals, Py.EmptyObjects,
-                GSDischargeDlg$py.getDischargeDataOption$11, null));
+                GSDischargeDlg$py.getDischargeDataOption$11, (PyObject) null));
         frame.setline(136);
         frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects,
                 GSDischargeDlg$py.keyPressed$12, GSDischargeDlg$py.KEY_EVENT_DOC));
@@ -209,7 +209,7 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(196);
         final PyObject[] defaults2 = new PyObject[] { frame.getname("None") };
         frame.setlocal("sensitizePanes",
-                new PyFunction(frame.f_globals, defaults2, GSDischargeDlg$py.sensitizePanes$21, null));
+                new PyFunction(frame.f_globals, defaults2, GSDischargeDlg$py.sensitizePanes$21, (PyObject) null));
         frame.setline(228);
         frame.setlocal("SQApplyChanges", new PyFunction(frame.f_globals, Py.EmptyObjects,
                 GSDischargeDlg$py.SQApplyChanges$22, GSDischargeDlg$py.SQ_APPLY_CHANGES_FUNC_DOC));

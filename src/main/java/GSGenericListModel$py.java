@@ -45,15 +45,15 @@ public class GSGenericListModel$py extends PyFunctionTable implements PyRunnable
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
-        imp.importFrom("javax", new String[]{"swing"}, frame);
+        frame.setlocal("swing", imp.importFrom("javax", new String[]{"swing"}, frame)[0]);
         frame.setline(5);
-        imp.importOne("string", frame);
+        frame.setlocal("string", imp.importOne("string", frame));
         frame.setline(6);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(8);
 
         PyObject[] classToExtend = new PyObject[]{
@@ -72,7 +72,7 @@ public class GSGenericListModel$py extends PyFunctionTable implements PyRunnable
         PyObject throwAway = CLASS_DOC;
 
         frame.setline(11);
-            frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+            frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -46,53 +46,53 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
      * Each code object's index argument must match its case in call_function. Names after the
      * argument count are extra locals, so frame.getlocal(n) refers to the n-th name in the array.
      */
-    static final PyCode moduleCode = Py.newCode(0, new String[] {}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "?", 0, false, false, INSTANCE, 0, null, null, 0);
+    static final PyCode moduleCode = Py.newCode(0, new String[] {}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "?", 0, false, false, INSTANCE, 0, null, null, 0, 0);
 
-    static final PyCode classBodyCode = Py.newCode(0, new String[] {"getColumnName", "getColumnCount", "initialize", "instantiateNewValue", "insertRow", "getActualRowCount", "setData", "getColumnClass", "setIsNumbered", "removeRow", "setDefaultValue", "getValueAt", "isCellEditable", "instantiateDefaultValue", "__init__", "setRows", "resizeColumns", "setValueAt", "getRowCount", "setMaxRowCount"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "GSGenericTableModel", 11, false, false, INSTANCE, 1, null, null, 0);
+    static final PyCode classBodyCode = Py.newCode(0, new String[] {"getColumnName", "getColumnCount", "initialize", "instantiateNewValue", "insertRow", "getActualRowCount", "setData", "getColumnClass", "setIsNumbered", "removeRow", "setDefaultValue", "getValueAt", "isCellEditable", "instantiateDefaultValue", "__init__", "setRows", "resizeColumns", "setValueAt", "getRowCount", "setMaxRowCount"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "GSGenericTableModel", 11, false, false, INSTANCE, 1, null, null, 0, 0);
 
-    static final PyCode initCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "__init__", 14, false, false, INSTANCE, 2, null, null, 0);
+    static final PyCode initCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "__init__", 14, false, false, INSTANCE, 2, null, null, 0, 0);
 
-    static final PyCode getColumnCountCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getColumnCount", 98, false, false, INSTANCE, 3, null, null, 0);
+    static final PyCode getColumnCountCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getColumnCount", 98, false, false, INSTANCE, 3, null, null, 0, 0);
 
-    static final PyCode getColumnNameCode = Py.newCode(2, new String[] {"self", "column"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getColumnName", 102, false, false, INSTANCE, 4, null, null, 0);
+    static final PyCode getColumnNameCode = Py.newCode(2, new String[] {"self", "column"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getColumnName", 102, false, false, INSTANCE, 4, null, null, 0, 0);
 
-    static final PyCode getRowCountCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getRowCount", 112, false, false, INSTANCE, 5, null, null, 0);
+    static final PyCode getRowCountCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getRowCount", 112, false, false, INSTANCE, 5, null, null, 0, 0);
 
-    static final PyCode getActualRowCountCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getActualRowCount", 124, false, false, INSTANCE, 6, null, null, 0);
+    static final PyCode getActualRowCountCode = Py.newCode(1, new String[] {"self"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getActualRowCount", 124, false, false, INSTANCE, 6, null, null, 0, 0);
 
-    static final PyCode getColumnClassCode = Py.newCode(2, new String[] {"self", "c", "idx"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getColumnClass", 129, false, false, INSTANCE, 7, null, null, 0);
+    static final PyCode getColumnClassCode = Py.newCode(2, new String[] {"self", "c", "idx"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getColumnClass", 129, false, false, INSTANCE, 7, null, null, 0, 0);
 
-    static final PyCode getValueAtCode = Py.newCode(3, new String[] {"self", "arg1", "arg2"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getValueAt", 142, false, false, INSTANCE, 8, null, null, 0);
+    static final PyCode getValueAtCode = Py.newCode(3, new String[] {"self", "arg1", "arg2"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "getValueAt", 142, false, false, INSTANCE, 8, null, null, 0, 0);
 
-    static final PyCode initializeCode = Py.newCode(3, new String[] {"self", "zeroDataInstance", "colNames"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "initialize", 153, false, false, INSTANCE, 9, null, null, 0);
+    static final PyCode initializeCode = Py.newCode(3, new String[] {"self", "zeroDataInstance", "colNames"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "initialize", 153, false, false, INSTANCE, 9, null, null, 0, 0);
 
-    static final PyCode insertRowCode = Py.newCode(3, new String[] {"self", "whichRow", "rowDataIgnored", "ilength"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "insertRow", 161, false, false, INSTANCE, 10, null, null, 0);
+    static final PyCode insertRowCode = Py.newCode(3, new String[] {"self", "whichRow", "rowDataIgnored", "ilength"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "insertRow", 161, false, false, INSTANCE, 10, null, null, 0, 0);
 
-    static final PyCode instantiateDefaultValueCode = Py.newCode(1, new String[] {"self", "retval", "e"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "instantiateDefaultValue", 175, false, false, INSTANCE, 11, null, null, 0);
+    static final PyCode instantiateDefaultValueCode = Py.newCode(1, new String[] {"self", "retval", "e"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "instantiateDefaultValue", 175, false, false, INSTANCE, 11, null, null, 0, 0);
 
-    static final PyCode instantiateNewValueCode = Py.newCode(2, new String[] {"self", "col", "retval"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "instantiateNewValue", 184, false, false, INSTANCE, 12, null, null, 0);
+    static final PyCode instantiateNewValueCode = Py.newCode(2, new String[] {"self", "col", "retval"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "instantiateNewValue", 184, false, false, INSTANCE, 12, null, null, 0, 0);
 
-    static final PyCode isCellEditableCode = Py.newCode(3, new String[] {"self", "rowIndex", "columnIndex"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "isCellEditable", 204, false, false, INSTANCE, 13, null, null, 0);
+    static final PyCode isCellEditableCode = Py.newCode(3, new String[] {"self", "rowIndex", "columnIndex"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "isCellEditable", 204, false, false, INSTANCE, 13, null, null, 0, 0);
 
-    static final PyCode removeRowCode = Py.newCode(2, new String[] {"self", "whichRow", "colData"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "removeRow", 213, false, false, INSTANCE, 14, null, null, 0);
+    static final PyCode removeRowCode = Py.newCode(2, new String[] {"self", "whichRow", "colData"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "removeRow", 213, false, false, INSTANCE, 14, null, null, 0, 0);
 
-    static final PyCode resizeColumnsCode = Py.newCode(3, new String[] {"self", "ncols", "newColNames", "r", "newList", "newTableDataArray", "oldLength", "offset", "nrows", "icol"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "resizeColumns", 225, false, false, INSTANCE, 15, null, null, 0);
+    static final PyCode resizeColumnsCode = Py.newCode(3, new String[] {"self", "ncols", "newColNames", "r", "newList", "newTableDataArray", "oldLength", "offset", "nrows", "icol"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "resizeColumns", 225, false, false, INSTANCE, 15, null, null, 0, 0);
 
-    static final PyCode setDataCode = Py.newCode(2, new String[] {"self", "newData", "i", "ilength", "iedit"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setData", 291, false, false, INSTANCE, 16, null, null, 0);
+    static final PyCode setDataCode = Py.newCode(2, new String[] {"self", "newData", "i", "ilength", "iedit"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setData", 291, false, false, INSTANCE, 16, null, null, 0, 0);
 
-    static final PyCode setDefaultValueCode = Py.newCode(2, new String[] {"self", "defaultValue"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setDefaultValue", 312, false, false, INSTANCE, 17, null, null, 0);
+    static final PyCode setDefaultValueCode = Py.newCode(2, new String[] {"self", "defaultValue"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setDefaultValue", 312, false, false, INSTANCE, 17, null, null, 0, 0);
 
-    static final PyCode setIsNumberedCode = Py.newCode(2, new String[] {"self", "isNumbered"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setIsNumbered", 317, false, false, INSTANCE, 18, null, null, 0);
+    static final PyCode setIsNumberedCode = Py.newCode(2, new String[] {"self", "isNumbered"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setIsNumbered", 317, false, false, INSTANCE, 18, null, null, 0, 0);
 
-    static final PyCode setMaxRowCountCode = Py.newCode(2, new String[] {"self", "maxCount"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setMaxRowCount", 326, false, false, INSTANCE, 19, null, null, 0);
+    static final PyCode setMaxRowCountCode = Py.newCode(2, new String[] {"self", "maxCount"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setMaxRowCount", 326, false, false, INSTANCE, 19, null, null, 0, 0);
 
-    static final PyCode setRowsCode = Py.newCode(2, new String[] {"self", "newRowCount", "col", "i", "icol"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setRows", 333, false, false, INSTANCE, 20, null, null, 0);
+    static final PyCode setRowsCode = Py.newCode(2, new String[] {"self", "newRowCount", "col", "i", "icol"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setRows", 333, false, false, INSTANCE, 20, null, null, 0, 0);
 
     /**
      * Locals for setValueAt: 4 is the data column index (cidx), 5 is the template value's type, 6
      * is the caught error and 7 is the loop column.
      */
-    static final PyCode setValueAtCode = Py.newCode(4, new String[] {"self", "aValue", "rowIndex", "columnIndex", "cidx", "colType", "e", "ilength"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setValueAt", 349, false, false, INSTANCE, 21, null, null, 0);
+    static final PyCode setValueAtCode = Py.newCode(4, new String[] {"self", "aValue", "rowIndex", "columnIndex", "cidx", "colType", "e", "ilength"}, "C:\\Robin\\gstars\\gstars_port\\GSGenericTableModel.py", "setValueAt", 349, false, false, INSTANCE, 21, null, null, 0, 0);
 
     public PyCode getMain() {
         return moduleCode;
@@ -105,23 +105,23 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
 
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
 
         frame.setline(3);
         String[] names = new String[1];
         names[0] = "swing";
         String[] asNames = new String[1];
         asNames[0] = "swing";
-        imp.importFromAs("javax", names, asNames, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", names, asNames, frame)[0]);
 
         frame.setline(5);
         imp.importAll("types", frame);
 
         frame.setline(6);
-        imp.importOne("string", frame);
+        frame.setlocal("string", imp.importOne("string", frame));
 
         frame.setline(11);
         PyObject[] bases = new PyObject[1];
@@ -140,25 +140,25 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
         PyString docString = CLASS_DOC;
 
         frame.setline(14);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 
         frame.setline(98);
-        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCountCode, null));
+        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnCountCode, (PyObject) null));
 
         frame.setline(102);
-        frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, null));
+        frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnNameCode, (PyObject) null));
 
         frame.setline(112);
-        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCountCode, null));
+        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getRowCountCode, (PyObject) null));
 
         frame.setline(124);
-        frame.setlocal("getActualRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getActualRowCountCode, null));
+        frame.setlocal("getActualRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getActualRowCountCode, (PyObject) null));
 
         frame.setline(129);
-        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnClassCode, null));
+        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, getColumnClassCode, (PyObject) null));
 
         frame.setline(142);
-        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAtCode, null));
+        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueAtCode, (PyObject) null));
 
         frame.setline(153);
         frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, INITIALIZE_DOC));
@@ -167,7 +167,7 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal("insertRow", new PyFunction(frame.f_globals, Py.EmptyObjects, insertRowCode, INSERT_ROW_DOC));
 
         frame.setline(175);
-        frame.setlocal("instantiateDefaultValue", new PyFunction(frame.f_globals, Py.EmptyObjects, instantiateDefaultValueCode, null));
+        frame.setlocal("instantiateDefaultValue", new PyFunction(frame.f_globals, Py.EmptyObjects, instantiateDefaultValueCode, (PyObject) null));
 
         frame.setline(184);
         frame.setlocal("instantiateNewValue", new PyFunction(frame.f_globals, Py.EmptyObjects, instantiateNewValueCode, INSTANTIATE_NEW_VALUE_DOC));

@@ -51,17 +51,17 @@ public class GSGlassPane$py extends PyFunctionTable implements PyRunnable {
     public PyObject moduleBody(PyFrame frame) {
         frame.setglobal("__file__", filePath);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] _list = new String[1];
         _list[0] = "swing";
-        imp.importFrom("javax", _list, frame);
+        frame.setlocal("swing", imp.importFrom("javax", _list, frame)[0]);
         frame.setline(4);
         _list = new String[1];
         _list[0] = "Cursor";
-        imp.importFrom("java.awt", _list, frame);
+        frame.setlocal("Cursor", imp.importFrom("java.awt", _list, frame)[0]);
         frame.setline(6);
         // JPanel comes first, with the two mouse listener interfaces after it, so instances are
         // panels that can also be registered for mouse and motion events.

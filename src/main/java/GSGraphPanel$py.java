@@ -84,39 +84,39 @@ public class GSGraphPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject moduleBody(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] fromList = new String[1];
         fromList[0] = "swing";
-        imp.importFromAs("javax", fromList, fromList, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", fromList, fromList, frame)[0]);
         frame.setline(4);
         fromList = new String[1];
         fromList[0] = "GIFOutputStream";
-        imp.importFromAs("usbr.gstarsgui", fromList, fromList, frame);
+        frame.setlocal("GIFOutputStream", imp.importFromAs("usbr.gstarsgui", fromList, fromList, frame)[0]);
         frame.setline(7);
         fromList = new String[1];
         fromList[0] = "Plot";
-        imp.importFromAs("ptolemy.plot", fromList, fromList, frame);
+        frame.setlocal("Plot", imp.importFromAs("ptolemy.plot", fromList, fromList, frame)[0]);
         frame.setline(9);
         fromList = new String[1];
         fromList[0] = "JGraphPanel";
-        imp.importFromAs("usbr.gstarsgui", fromList, fromList, frame);
+        frame.setlocal("JGraphPanel", imp.importFromAs("usbr.gstarsgui", fromList, fromList, frame)[0]);
         frame.setline(10);
         fromList = new String[1];
         fromList[0] = "GSGraphPreferencesDlg";
-        imp.importFromAs("GSGraphPreferencesDlg", fromList, fromList, frame);
+        frame.setlocal("GSGraphPreferencesDlg", imp.importFromAs("GSGraphPreferencesDlg", fromList, fromList, frame)[0]);
         frame.setline(11);
         fromList = new String[1];
         fromList[0] = "SimpleFilter";
-        imp.importFromAs("SimpleFilter", fromList, fromList, frame);
+        frame.setlocal("SimpleFilter", imp.importFromAs("SimpleFilter", fromList, fromList, frame)[0]);
         frame.setline(13);
         fromList = new String[1];
         fromList[0] = "Color";
-        imp.importFromAs("java.awt", fromList, fromList, frame);
+        frame.setlocal("Color", imp.importFromAs("java.awt", fromList, fromList, frame)[0]);
         frame.setline(14);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(16);
         PyObject[] bases = new PyObject[]{frame.getname("JGraphPanel")};
         frame.setlocal("GSGraphPanel", Py.makeClass("GSGraphPanel", bases, classCode, CLASS_DOC));
@@ -699,31 +699,31 @@ public class GSGraphPanel$py extends PyFunctionTable implements PyRunnable {
     }
 
     static {
-        moduleCode = Py.newCode(0, new String[0], "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "?", 0, false, false, table, 0, (String[]) null, (String[]) null, 0);
+        moduleCode = Py.newCode(0, new String[0], "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "?", 0, false, false, table, 0, (String[]) null, (String[]) null, 0, 0);
         String[] classNames = new String[]{"doPrint", "removeCloseAndHelp", "setFrameData", "doPrevFrame", "updateFrame", "doNextFrame", "doClose", "__init__", "doFill", "doPreferences"};
-        classCode = Py.newCode(0, classNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "GSGraphPanel", 16, false, false, table, 1, (String[]) null, (String[]) null, 0);
+        classCode = Py.newCode(0, classNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "GSGraphPanel", 16, false, false, table, 1, (String[]) null, (String[]) null, 0, 0);
         String[] constructorNames = new String[]{"self", "args", "kw", "name", "c", "value"};
         // Three slots count self, the positional tuple and the keyword dict. The two true flags
         // make slots 1 and 2 collect *args and **kw.
-        constructorCode = Py.newCode(3, constructorNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "__init__", 19, true, true, table, 2, (String[]) null, (String[]) null, 0);
+        constructorCode = Py.newCode(3, constructorNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "__init__", 19, true, true, table, 2, (String[]) null, (String[]) null, 0, 0);
         String[] localNames = new String[]{"self", "e"};
-        doCloseCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doClose", 62, false, false, table, 3, (String[]) null, (String[]) null, 0);
+        doCloseCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doClose", 62, false, false, table, 3, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self", "e", "grImage", "gifstream", "fChosen", "output", "fname", "extRE", "res", "chooser"};
-        doPrintCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doPrint", 66, false, false, table, 4, (String[]) null, (String[]) null, 0);
+        doPrintCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doPrint", 66, false, false, table, 4, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self", "e", "prefDlg"};
-        doPreferencesCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doPreferences", 112, false, false, table, 5, (String[]) null, (String[]) null, 0);
+        doPreferencesCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doPreferences", 112, false, false, table, 5, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self", "e"};
-        doFillCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doFill", 142, false, false, table, 6, (String[]) null, (String[]) null, 0);
+        doFillCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doFill", 142, false, false, table, 6, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self", "e"};
-        doNextFrameCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doNextFrame", 149, false, false, table, 7, (String[]) null, (String[]) null, 0);
+        doNextFrameCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doNextFrame", 149, false, false, table, 7, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self", "e"};
-        doPrevFrameCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doPrevFrame", 158, false, false, table, 8, (String[]) null, (String[]) null, 0);
+        doPrevFrameCode = Py.newCode(2, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "doPrevFrame", 158, false, false, table, 8, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self"};
-        removeCloseAndHelpCode = Py.newCode(1, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "removeCloseAndHelp", 167, false, false, table, 9, (String[]) null, (String[]) null, 0);
+        removeCloseAndHelpCode = Py.newCode(1, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "removeCloseAndHelp", 167, false, false, table, 9, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self", "frameData", "hideFrameButtons"};
         // hideFrameButtons is the third argument and takes its default of 0 from the class body.
-        setFrameDataCode = Py.newCode(3, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "setFrameData", 175, false, false, table, 10, (String[]) null, (String[]) null, 0);
+        setFrameDataCode = Py.newCode(3, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "setFrameData", 175, false, false, table, 10, (String[]) null, (String[]) null, 0, 0);
         localNames = new String[]{"self", "xtick", "ipoint", "setList", "YTickData", "iset", "XTickData", "y", "x"};
-        updateFrameCode = Py.newCode(1, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "updateFrame", 190, false, false, table, 11, (String[]) null, (String[]) null, 0);
+        updateFrameCode = Py.newCode(1, localNames, "C:\\devuser\\gstars\\gstars_port\\GSGraphPanel.py", "updateFrame", 190, false, false, table, 11, (String[]) null, (String[]) null, 0, 0);
     }
 }

@@ -85,21 +85,21 @@ public class GSGraphPreferencesDlg$py extends PyFunctionTable implements PyRunna
     public PyObject moduleBody(PyFrame frame) {
         frame.setglobal("__file__", filePath);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] _list = new String[1];
         _list[0] = "swing";
-        imp.importFrom("javax", _list, frame);
+        frame.setlocal("swing", imp.importFrom("javax", _list, frame)[0]);
         frame.setline(5);
         _list = new String[1];
         _list[0] = "JGraphPreferencesDlg";
-        imp.importFrom("usbr.gstarsgui", _list, frame);
+        frame.setlocal("JGraphPreferencesDlg", imp.importFrom("usbr.gstarsgui", _list, frame)[0]);
         frame.setline(6);
         _list = new String[1];
         _list[0] = "GSTextAndFontDlg";
-        imp.importFrom("GSTextAndFontDlg", _list, frame);
+        frame.setlocal("GSTextAndFontDlg", imp.importFrom("GSTextAndFontDlg", _list, frame)[0]);
         frame.setline(8);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("JGraphPreferencesDlg");
@@ -111,7 +111,7 @@ public class GSGraphPreferencesDlg$py extends PyFunctionTable implements PyRunna
     public PyObject classBody(PyFrame frame) {
         frame.setline(9);
         PyObject initFunction = new PyFunction(frame.f_globals, new PyObject[] {},
-            initCode, null);
+            initCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(24);
         PyObject setVisibleFunction = new PyFunction(frame.f_globals, new PyObject[] {},

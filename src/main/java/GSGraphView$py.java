@@ -69,17 +69,17 @@ public class GSGraphView$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] names = new String[1];
         names[0] = "swing";
-        imp.importFrom("javax", names, frame);
+        frame.setlocal("swing", imp.importFrom("javax", names, frame)[0]);
         frame.setline(5);
         String[] names1 = new String[1];
         names1[0] = "GSGraphPanel";
-        imp.importFrom("GSGraphPanel", names1, frame);
+        frame.setlocal("GSGraphPanel", imp.importFrom("GSGraphPanel", names1, frame)[0]);
         frame.setline(7);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("swing").__getattr__("JDialog");
@@ -93,7 +93,7 @@ public class GSGraphView$py extends PyFunctionTable implements PyRunnable {
         frame.setline(8);
         PyString docString = MODULE_DOC;
         frame.setline(10);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, (PyObject) null));
         frame.setline(29);
         frame.setlocal("doClose", new PyFunction(frame.f_globals, Py.EmptyObjects, doCloseBody, DOC_ACTION_EVENT));
         frame.setline(34);

@@ -49,13 +49,13 @@ public class GSImagePanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] names = new String[1];
         names[0] = "swing";
-        imp.importFrom("javax", names, frame);
+        frame.setlocal("swing", imp.importFrom("javax", names, frame)[0]);
         frame.setline(5);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("swing").__getattr__("JPanel");
@@ -65,9 +65,9 @@ public class GSImagePanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject GSImagePanel$1(PyFrame frame) {
         frame.setline(6);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, (PyObject) null));
         frame.setline(25);
-        frame.setlocal("paintComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, paintComponentBody, null));
+        frame.setlocal("paintComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, paintComponentBody, (PyObject) null));
         return frame.getf_locals();
     }
 

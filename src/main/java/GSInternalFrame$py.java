@@ -123,17 +123,17 @@ public class GSInternalFrame$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] fromlist = new String[1];
         fromlist[0] = "swing";
-        imp.importFrom("javax", fromlist, frame);
+        frame.setlocal("swing", imp.importFrom("javax", fromlist, frame)[0]);
         frame.setline(4);
         fromlist = new String[1];
         fromlist[0] = "awt";
-        imp.importFrom("java", fromlist, frame);
+        frame.setlocal("awt", imp.importFrom("java", fromlist, frame)[0]);
         frame.setline(6);
         // The class is both the Swing frame and its own internal-frame listener. The listener
         // interface needs all seven callbacks, which is why the empty ones below exist.
@@ -151,19 +151,19 @@ public class GSInternalFrame$py extends PyFunctionTable implements PyRunnable {
         // None of the methods has default arguments; only __init__ gets a docstring.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, initCode, INIT_DOC));
         frame.setline(44);
-        frame.setlocal("internalFrameActivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameActivatedCode, null));
+        frame.setlocal("internalFrameActivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameActivatedCode, (PyObject) null));
         frame.setline(46);
-        frame.setlocal("internalFrameClosed", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameClosedCode, null));
+        frame.setlocal("internalFrameClosed", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameClosedCode, (PyObject) null));
         frame.setline(50);
-        frame.setlocal("internalFrameClosing", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameClosingCode, null));
+        frame.setlocal("internalFrameClosing", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameClosingCode, (PyObject) null));
         frame.setline(55);
-        frame.setlocal("internalFrameDeactivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameDeactivatedCode, null));
+        frame.setlocal("internalFrameDeactivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameDeactivatedCode, (PyObject) null));
         frame.setline(57);
-        frame.setlocal("internalFrameIconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameIconifiedCode, null));
+        frame.setlocal("internalFrameIconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameIconifiedCode, (PyObject) null));
         frame.setline(59);
-        frame.setlocal("internalFrameDeiconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameDeiconifiedCode, null));
+        frame.setlocal("internalFrameDeiconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameDeiconifiedCode, (PyObject) null));
         frame.setline(61);
-        frame.setlocal("internalFrameOpened", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameOpenedCode, null));
+        frame.setlocal("internalFrameOpened", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, internalFrameOpenedCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -83,7 +83,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
     static final PyInteger ZERO = Py.newInteger(0);
     static final PyString EMPTY = Py.newString("");
     static final PyCode f$0 = Py.newCode(0, new String[0], "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "?",
-            0, false, false, GSLateralInflowDlg$py.self, 0, null, null, 0);
+            0, false, false, GSLateralInflowDlg$py.self, 0, null, null, 0, 0);
     static final PyCode GSLateralInflowDlg$1;
     static final PyCode __init__$2;
     static final PyCode actionPerformed$3;
@@ -131,38 +131,38 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss[19] = "doViewSedDischarge";
         ss[20] = "doAdd";
         GSLateralInflowDlg$1 = Py.newCode(0, ss, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py",
-                "GSLateralInflowDlg", 15, false, false, self, 1, null, null, 0);
+                "GSLateralInflowDlg", 15, false, false, self, 1, null, null, 0, 0);
         String[] ss1 = new String[3];
         ss1[0] = "self";
         ss1[1] = "doc";
         ss1[2] = "initialFile";
         __init__$2 = Py.newCode(3, ss1, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "__init__", 21, false,
-                false, self, 2, null, null, 0);
+                false, self, 2, null, null, 0, 0);
         String[] ss2 = new String[2];
         ss2[0] = "self";
         ss2[1] = "e";
         actionPerformed$3 = Py.newCode(2, ss2, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py",
-                "actionPerformed", 34, false, false, self, 3, null, null, 0);
+                "actionPerformed", 34, false, false, self, 3, null, null, 0, 0);
         String[] ss3 = new String[2];
         ss3[0] = "self";
         ss3[1] = "e";
         tableChanged$4 = Py.newCode(2, ss3, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "tableChanged", 47,
-                false, false, self, 4, null, null, 0);
+                false, false, self, 4, null, null, 0, 0);
         String[] ss4 = new String[2];
         ss4[0] = "self";
         ss4[1] = "e";
         insertUpdate$5 = Py.newCode(2, ss4, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "insertUpdate", 56,
-                false, false, self, 5, null, null, 0);
+                false, false, self, 5, null, null, 0, 0);
         String[] ss5 = new String[2];
         ss5[0] = "self";
         ss5[1] = "e";
         removeUpdate$6 = Py.newCode(2, ss5, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "removeUpdate", 62,
-                false, false, self, 6, null, null, 0);
+                false, false, self, 6, null, null, 0, 0);
         String[] ss6 = new String[2];
         ss6[0] = "self";
         ss6[1] = "e";
         changedUpdate$7 = Py.newCode(2, ss6, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "changedUpdate",
-                68, false, false, self, 7, null, null, 0);
+                68, false, false, self, 7, null, null, 0, 0);
         // Slot numbers used in setVisible: 2 model, 3 trans, 4 IQcols, 5 nrows, 7 ncols, 8
         // colTitles, 9 initVals, 10 r, 11 nIQrows, 12 f, 13 colNames, 14 c.
         String[] ss7 = new String[15];
@@ -182,12 +182,12 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss7[13] = "colNames";
         ss7[14] = "c";
         setVisible$8 = Py.newCode(2, ss7, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "setVisible", 73,
-                false, false, self, 8, null, null, 0);
+                false, false, self, 8, null, null, 0, 0);
         String[] ss8 = new String[2];
         ss8[0] = "self";
         ss8[1] = "e";
         doCancel$9 = Py.newCode(2, ss8, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "doCancel", 188, false,
-                false, self, 9, null, null, 0);
+                false, self, 9, null, null, 0, 0);
         String[] ss9 = new String[8];
         ss9[0] = "self";
         ss9[1] = "buttonText";
@@ -198,7 +198,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss9[6] = "isfileold";
         ss9[7] = "chooser";
         getFilename$10 = Py.newCode(2, ss9, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "getFilename", 196,
-                false, false, self, 10, null, null, 0);
+                false, false, self, 10, null, null, 0, 0);
         String[] ss10 = new String[5];
         ss10[0] = "self";
         ss10[1] = "e";
@@ -206,22 +206,22 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss10[3] = "dup";
         ss10[4] = "fname";
         doAdd$11 = Py.newCode(2, ss10, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "doAdd", 245, false,
-                false, self, 11, null, null, 0);
+                false, self, 11, null, null, 0, 0);
         String[] ss11 = new String[2];
         ss11[0] = "self";
         ss11[1] = "e";
         doDel$12 = Py.newCode(2, ss11, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "doDel", 270, false,
-                false, self, 12, null, null, 0);
+                false, self, 12, null, null, 0, 0);
         String[] ss12 = new String[2];
         ss12[0] = "self";
         ss12[1] = "e";
         doSave$13 = Py.newCode(2, ss12, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "doSave", 277, false,
-                false, self, 13, null, null, 0);
+                false, self, 13, null, null, 0, 0);
         String[] ss13 = new String[2];
         ss13[0] = "self";
         ss13[1] = "e";
         doSaveAs$14 = Py.newCode(2, ss13, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "doSaveAs", 288,
-                false, false, self, 14, null, null, 0);
+                false, false, self, 14, null, null, 0, 0);
         String[] ss14 = new String[3];
         ss14[0] = "self";
         ss14[1] = "e";
@@ -230,13 +230,13 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         // in the methods below is a position in that method's name array. Reordering an array
         // without renumbering those indices breaks its method.
         saveAs$15 = Py.newCode(1, ss14, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "saveAs", 294, false,
-                false, self, 15, null, null, 0);
+                false, self, 15, null, null, 0, 0);
         String[] ss15 = new String[2];
         ss15[0] = "self";
         ss15[1] = "e";
         // Only self is a parameter; slot 1 receives the exception caught while saving.
         save$16 = Py.newCode(1, ss15, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "save", 321, false, false,
-                self, 16, null, null, 0);
+                self, 16, null, null, 0, 0);
         String[] ss16 = new String[5];
         ss16[0] = "self";
         ss16[1] = "ncols";
@@ -244,13 +244,13 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss16[3] = "irow";
         ss16[4] = "icol";
         updateMembers$17 = Py.newCode(1, ss16, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "updateMembers",
-                339, false, false, self, 17, null, null, 0);
+                339, false, false, self, 17, null, null, 0, 0);
         String[] ss17 = new String[3];
         ss17[0] = "self";
         ss17[1] = "dirty";
         ss17[2] = "fname";
         setDirty$18 = Py.newCode(2, ss17, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "setDirty", 400,
-                false, false, self, 18, null, null, 0);
+                false, false, self, 18, null, null, 0, 0);
         // Slot numbers used in updateFromFile: 1 model, 2 IQcols, 3 trans, 4 nrows, 6 ncols, 8 r,
         // 9 nIQrows, 10 c, 11 fname, 12 ret.
         String[] ss18 = new String[13];
@@ -268,7 +268,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss18[11] = "fname";
         ss18[12] = "ret";
         updateFromFile$19 = Py.newCode(1, ss18, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py",
-                "updateFromFile", 418, false, false, self, 19, null, null, 0);
+                "updateFromFile", 418, false, false, self, 19, null, null, 0, 0);
         String[] ss19 = new String[6];
         ss19[0] = "self";
         ss19[1] = "nSGrows";
@@ -277,14 +277,14 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss19[4] = "colNames";
         ss19[5] = "lowVal";
         getSDColumnNames$20 = Py.newCode(1, ss19, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py",
-                "getSDColumnNames", 515, false, false, self, 20, null, null, 0);
+                "getSDColumnNames", 515, false, false, self, 20, null, null, 0, 0);
         String[] ss20 = new String[4];
         ss20[0] = "self";
         ss20[1] = "IQcols";
         ss20[2] = "nIQrows";
         ss20[3] = "iq";
         updateISView$21 = Py.newCode(1, ss20, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py", "updateISView",
-                530, false, false, self, 21, null, null, 0);
+                530, false, false, self, 21, null, null, 0, 0);
         String[] ss21 = new String[11];
         ss21[0] = "self";
         ss21[1] = "e";
@@ -298,7 +298,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         ss21[9] = "days";
         ss21[10] = "graph";
         doViewSedDischarge$22 = Py.newCode(2, ss21, "C:\\devuser\\gstars\\gstars_port\\GSLateralInflowDlg.py",
-                "doViewSedDischarge", 541, false, false, self, 22, null, null, 0);
+                "doViewSedDischarge", 541, false, false, self, 22, null, null, 0, 0);
     }
 
     /**
@@ -309,55 +309,55 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
     public PyObject f$0(PyFrame f) {
         f.setglobal("__file__", FILE_NAME);
         f.setline(1);
-        imp.importOne("java", f);
+        f.setlocal("java", imp.importOne("java", f));
         f.setline(2);
-        imp.importOne("javax", f);
+        f.setlocal("javax", imp.importOne("javax", f));
         f.setline(3);
         String[] names = new String[1];
         names[0] = "swing";
         String[] asNames = new String[1];
         asNames[0] = "swing";
-        imp.importFromAs("javax", names, asNames, f);
+        f.setlocal("swing", imp.importFromAs("javax", names, asNames, f)[0]);
         f.setline(4);
         String[] names1 = new String[1];
         names1[0] = "Color";
         String[] asNames1 = new String[1];
         asNames1[0] = "Color";
-        imp.importFromAs("java.awt", names1, asNames1, f);
+        f.setlocal("Color", imp.importFromAs("java.awt", names1, asNames1, f)[0]);
         f.setline(6);
         String[] names2 = new String[1];
         names2[0] = "JLateralInflowDlg";
         String[] asNames2 = new String[1];
         asNames2[0] = "JLateralInflowDlg";
-        imp.importFromAs("usbr.gstarsgui", names2, asNames2, f);
+        f.setlocal("JLateralInflowDlg", imp.importFromAs("usbr.gstarsgui", names2, asNames2, f)[0]);
         f.setline(7);
         String[] names3 = new String[1];
         names3[0] = "GSGenericTableModel";
         String[] asNames3 = new String[1];
         asNames3[0] = "GSGenericTableModel";
-        imp.importFromAs("GSGenericTableModel", names3, asNames3, f);
+        f.setlocal("GSGenericTableModel", imp.importFromAs("GSGenericTableModel", names3, asNames3, f)[0]);
         f.setline(8);
         String[] names4 = new String[1];
         names4[0] = "GSGraphView";
         String[] asNames4 = new String[1];
         asNames4[0] = "GSGraphView";
-        imp.importFromAs("GSGraphView", names4, asNames4, f);
+        f.setlocal("GSGraphView", imp.importFromAs("GSGraphView", names4, asNames4, f)[0]);
         f.setline(9);
         String[] names5 = new String[1];
         names5[0] = "SimpleFilter";
         String[] asNames5 = new String[1];
         asNames5[0] = "SimpleFilter";
-        imp.importFromAs("SimpleFilter", names5, asNames5, f);
+        f.setlocal("SimpleFilter", imp.importFromAs("SimpleFilter", names5, asNames5, f)[0]);
         f.setline(10);
         String[] names6 = new String[1];
         names6[0] = "LateralInflowData";
         String[] asNames6 = new String[1];
         asNames6[0] = "LateralInflowData";
-        imp.importFromAs("LateralInflowData", names6, asNames6, f);
+        f.setlocal("LateralInflowData", imp.importFromAs("LateralInflowData", names6, asNames6, f)[0]);
         f.setline(12);
-        imp.importOne("string", f);
+        f.setlocal("string", imp.importOne("string", f));
         f.setline(13);
-        imp.importOne("re", f);
+        f.setlocal("re", imp.importOne("re", f));
         f.setline(15);
         PyObject[] bases = new PyObject[4];
         bases[0] = f.getname("JLateralInflowDlg");
@@ -379,7 +379,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         PyObject globals = f.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = f.getname("None");
-        f.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(globals, defaults, __init__$2, (PyObject) null));
         f.setline(34);
         f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformed$3, EVENT_DOC));
         f.setline(47);
@@ -421,9 +421,9 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
         f.setline(418);
         f.setlocal("updateFromFile", new PyFunction(f.f_globals, Py.EmptyObjects, updateFromFile$19, UPDATE_FROM_FILE_DOC));
         f.setline(515);
-        f.setlocal("getSDColumnNames", new PyFunction(f.f_globals, Py.EmptyObjects, getSDColumnNames$20, null));
+        f.setlocal("getSDColumnNames", new PyFunction(f.f_globals, Py.EmptyObjects, getSDColumnNames$20, (PyObject) null));
         f.setline(530);
-        f.setlocal("updateISView", new PyFunction(f.f_globals, Py.EmptyObjects, updateISView$21, null));
+        f.setlocal("updateISView", new PyFunction(f.f_globals, Py.EmptyObjects, updateISView$21, (PyObject) null));
         f.setline(541);
         f.setlocal("doViewSedDischarge",
                 new PyFunction(f.f_globals, Py.EmptyObjects, doViewSedDischarge$22, EVENT_DOC));

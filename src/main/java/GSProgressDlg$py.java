@@ -127,17 +127,17 @@ public class GSProgressDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] fromlist = new String[1];
         fromlist[0] = "swing";
-        imp.importFrom("javax", fromlist, frame);
+        frame.setlocal("swing", imp.importFrom("javax", fromlist, frame)[0]);
         frame.setline(5);
         fromlist = new String[1];
         fromlist[0] = "JProgressDlg";
-        imp.importFrom("usbr.gstarsgui", fromlist, frame);
+        frame.setlocal("JProgressDlg", imp.importFrom("usbr.gstarsgui", fromlist, frame)[0]);
         frame.setline(7);
         // The dialog is also a WindowListener. The interface needs all seven window callbacks,
         // which is why the empty ones below exist.
@@ -151,26 +151,26 @@ public class GSProgressDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(8);
         PyObject class_doc_tmp = CLASS_DOC;
         frame.setline(10);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(18);
         // The default amount of 1 is evaluated once, when the class body runs, so incProgress()
         // adds 1.
         PyObject[] incProgressDefaultArgs = new PyObject[] {ONE};
         frame.setlocal("incProgress", new PyFunction(frame.f_globals, incProgressDefaultArgs, incProgressCode, INC_PROGRESS_DOC));
         frame.setline(29);
-        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowClosingCode, null));
+        frame.setlocal("windowClosing", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowClosingCode, (PyObject) null));
         frame.setline(34);
-        frame.setlocal("windowOpened", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowOpenedCode, null));
+        frame.setlocal("windowOpened", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowOpenedCode, (PyObject) null));
         frame.setline(37);
-        frame.setlocal("windowActivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowActivatedCode, null));
+        frame.setlocal("windowActivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowActivatedCode, (PyObject) null));
         frame.setline(39);
-        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowClosedCode, null));
+        frame.setlocal("windowClosed", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowClosedCode, (PyObject) null));
         frame.setline(41);
-        frame.setlocal("windowDeactivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowDeactivatedCode, null));
+        frame.setlocal("windowDeactivated", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowDeactivatedCode, (PyObject) null));
         frame.setline(43);
-        frame.setlocal("windowIconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowIconifiedCode, null));
+        frame.setlocal("windowIconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowIconifiedCode, (PyObject) null));
         frame.setline(45);
-        frame.setlocal("windowDeiconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowDeiconifiedCode, null));
+        frame.setlocal("windowDeiconified", new PyFunction(frame.f_globals, org.python.core.Py.EmptyObjects, windowDeiconifiedCode, (PyObject) null));
         return frame.getf_locals();
     }
 

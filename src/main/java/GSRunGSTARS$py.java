@@ -56,24 +56,24 @@ public class GSRunGSTARS$py extends PyFunctionTable implements PyRunnable {
         // The integer after self in each Py.newCode call is the function index that call_function
         // switches on: module 0, class body 1, __init__ 2, run 3, doClose 4. These must stay in
         // step with the switch.
-        MODULE_CODE = Py.newCode(0, names, FILE_NAME.toString(), "?", 0, false, false, self, 0, null, null, 0);
+        MODULE_CODE = Py.newCode(0, names, FILE_NAME.toString(), "?", 0, false, false, self, 0, null, null, 0, 0);
 
         names = new String[]{"doClose", "__init__", "run"};
-        CLASS_BODY_CODE = Py.newCode(0, names, FILE_NAME.toString(), "GSRunGSTARS", 9, false, false, self, 1, null, null, 0);
+        CLASS_BODY_CODE = Py.newCode(0, names, FILE_NAME.toString(), "GSRunGSTARS", 9, false, false, self, 1, null, null, 0, 0);
 
         names = new String[]{"self", "gstarsDoc", "fname"};
         // Argument count 3 means self, gstarsDoc and fname are all required positional arguments.
-        INIT_CODE = Py.newCode(3, names, FILE_NAME.toString(), "__init__", 12, false, false, self, 2, null, null, 0);
+        INIT_CODE = Py.newCode(3, names, FILE_NAME.toString(), "__init__", 12, false, false, self, 2, null, null, 0, 0);
 
         // The order of these names fixes the local slot numbers used by getlocal and setlocal in
         // run$3. For example, 1 is exec_cmd, 3 is cwd, 7 is aLine, 11 is path and 18 is name.
         // Reordering or inserting a name breaks run.
         names = new String[]{"self", "exec_cmd", "reader", "cwd", "amount", "totalSoFar", "eof", "aLine", "pathname", "retval", "sep", "path", "amountRE", "ioe", "osName", "pathRE", "errorReader", "istream", "name"};
-        RUN_CODE = Py.newCode(1, names, FILE_NAME.toString(), "run", 20, false, false, self, 3, null, null, 0);
+        RUN_CODE = Py.newCode(1, names, FILE_NAME.toString(), "run", 20, false, false, self, 3, null, null, 0, 0);
 
         names = new String[]{"self", "e"};
         // Argument count 2 means self plus the action event that the cancel button passes in.
-        DO_CLOSE_CODE = Py.newCode(2, names, FILE_NAME.toString(), "doClose", 101, false, false, self, 4, null, null, 0);
+        DO_CLOSE_CODE = Py.newCode(2, names, FILE_NAME.toString(), "doClose", 101, false, false, self, 4, null, null, 0, 0);
     }
 
     /**
@@ -86,25 +86,25 @@ public class GSRunGSTARS$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_NAME);
 
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
 
         frame.setline(2);
         String[] names;
         names = new String[]{"swing"};
         String[] asNames;
         asNames = new String[]{"swing"};
-        imp.importFromAs("javax", names, asNames, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", names, asNames, frame)[0]);
 
         frame.setline(4);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
 
         frame.setline(5);
-        imp.importOne("string", frame);
+        frame.setlocal("string", imp.importOne("string", frame));
 
         frame.setline(7);
         names = new String[]{"GSProgressDlg"};
         asNames = new String[]{"GSProgressDlg"};
-        imp.importFromAs("GSProgressDlg", names, asNames, frame);
+        frame.setlocal("GSProgressDlg", imp.importFromAs("GSProgressDlg", names, asNames, frame)[0]);
 
         frame.setline(9);
         // Subclassing java.lang.Thread lets start() run run() on its own thread. The event thread
@@ -134,7 +134,7 @@ public class GSRunGSTARS$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(20);
         defaults = Py.EmptyObjects;
-        PyObject runFunction = new PyFunction(frame.f_globals, defaults, RUN_CODE, null);
+        PyObject runFunction = new PyFunction(frame.f_globals, defaults, RUN_CODE, (PyObject) null);
         frame.setlocal("run", runFunction);
 
         frame.setline(101);

@@ -34,19 +34,19 @@ public class GSSGTableModel$py extends PyFunctionTable implements PyRunnable {
         String[] names;
 
         names = new String[]{};
-        MODULE_CODE = Py.newCode(0, names, FILE_NAME.toString(), "?", 0, false, false, self, 0, null, null, 0);
+        MODULE_CODE = Py.newCode(0, names, FILE_NAME.toString(), "?", 0, false, false, self, 0, null, null, 0, 0);
 
         names = new String[]{"setValueAt", "__init__"};
         // The integer after self is the call_function index: module 0, class body 1, __init__ 2,
         // setValueAt 3.
-        CLASS_BODY_CODE = Py.newCode(0, names, FILE_NAME.toString(), "GSSGTableModel", 7, false, false, self, 1, null, null, 0);
+        CLASS_BODY_CODE = Py.newCode(0, names, FILE_NAME.toString(), "GSSGTableModel", 7, false, false, self, 1, null, null, 0, 0);
 
         names = new String[]{"self"};
-        INIT_CODE = Py.newCode(1, names, FILE_NAME.toString(), "__init__", 10, false, false, self, 2, null, null, 0);
+        INIT_CODE = Py.newCode(1, names, FILE_NAME.toString(), "__init__", 10, false, false, self, 2, null, null, 0, 0);
 
         names = new String[]{"self", "aValue", "rowIndex", "columnIndex"};
         // Argument count 4 means self, aValue, rowIndex and columnIndex are all required.
-        SET_VALUE_AT_CODE = Py.newCode(4, names, FILE_NAME.toString(), "setValueAt", 27, false, false, self, 3, null, null, 0);
+        SET_VALUE_AT_CODE = Py.newCode(4, names, FILE_NAME.toString(), "setValueAt", 27, false, false, self, 3, null, null, 0, 0);
     }
 
     /**
@@ -59,22 +59,22 @@ public class GSSGTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_NAME);
 
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
 
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
 
         frame.setline(3);
         String[] names;
         names = new String[]{"swing"};
         String[] asNames;
         asNames = new String[]{"swing"};
-        imp.importFromAs("javax", names, asNames, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", names, asNames, frame)[0]);
 
         frame.setline(5);
         names = new String[]{"GSGenericTableModel"};
         asNames = new String[]{"GSGenericTableModel"};
-        imp.importFromAs("GSGenericTableModel", names, asNames, frame);
+        frame.setlocal("GSGenericTableModel", imp.importFromAs("GSGenericTableModel", names, asNames, frame)[0]);
 
         frame.setline(7);
         PyObject base = frame.getname("GSGenericTableModel");
@@ -97,7 +97,7 @@ public class GSSGTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(10);
         PyObject[] defaults;
         defaults = Py.EmptyObjects;
-        PyObject initFunction = new PyFunction(frame.f_globals, defaults, INIT_CODE, null);
+        PyObject initFunction = new PyFunction(frame.f_globals, defaults, INIT_CODE, (PyObject) null);
         frame.setlocal("__init__", initFunction);
 
         frame.setline(27);

@@ -37,7 +37,7 @@ public class GSStationDlg$py extends PyFunctionTable implements PyRunnable {
 
     static {
         // Index 0 is the module body, run when the module is imported.
-        moduleCode = Py.newCode(0, new String[0], "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "?", 0, false, false, self, 0, null, null, 0);
+        moduleCode = Py.newCode(0, new String[0], "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         
         String[] names = new String[7];
         names[0] = "setLISensitivity";
@@ -47,25 +47,25 @@ public class GSStationDlg$py extends PyFunctionTable implements PyRunnable {
         names[4] = "fnameView";
         names[5] = "setVisible";
         names[6] = "actionPerformed";
-        classBodyCode = Py.newCode(0, names, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "GSStationDlg", 10, false, false, self, 1, null, null, 0);
+        classBodyCode = Py.newCode(0, names, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "GSStationDlg", 10, false, false, self, 1, null, null, 0, 0);
        
         String[] names1 = new String[2];
         names1[0] = "self";
         names1[1] = "doc";
         // Two arguments, self and doc. The line number 13 matches the setline used for __init__ in
         // classBody.
-        initCode = Py.newCode(2, names1, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "__init__", 13, false, false, self, 2, null, null, 0);
+        initCode = Py.newCode(2, names1, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "__init__", 13, false, false, self, 2, null, null, 0, 0);
         
         String[] names2 = new String[2];
         names2[0] = "self";
         names2[1] = "b";
-        setVisibleCode = Py.newCode(2, names2, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "setVisible", 19, false, false, self, 3, null, null, 0);
+        setVisibleCode = Py.newCode(2, names2, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "setVisible", 19, false, false, self, 3, null, null, 0, 0);
         
         
         String[] names3 = new String[2];
         names3[0] = "self";
         names3[1] = "e";
-        actionPerformedCode = Py.newCode(2, names3, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "actionPerformed", 44, false, false, self, 4, null, null, 0);
+        actionPerformedCode = Py.newCode(2, names3, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "actionPerformed", 44, false, false, self, 4, null, null, 0, 0);
         
        
         // getlocal(n) reads names[n]. Only self and e are arguments; slot 2, fname, is a local
@@ -74,63 +74,63 @@ public class GSStationDlg$py extends PyFunctionTable implements PyRunnable {
         names4[0] = "self";
         names4[1] = "e";
         names4[2] = "fname";
-        fnameViewCode = Py.newCode(2, names4, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "fnameView", 75, false, false, self, 5, null, null, 0);
+        fnameViewCode = Py.newCode(2, names4, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "fnameView", 75, false, false, self, 5, null, null, 0, 0);
         
         String[] names5 = new String[2];
         names5[0] = "self";
         names5[1] = "enable";
         // Argument count 1: setLISensitivity takes only self, and slot 1, enable, holds the
         // checkbox state it reads.
-        setLISensitivityCode = Py.newCode(1, names5, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "setLISensitivity", 84, false, false, self, 6, null, null, 0);
+        setLISensitivityCode = Py.newCode(1, names5, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "setLISensitivity", 84, false, false, self, 6, null, null, 0, 0);
        
         String[] names6 = new String[1];
         names6[0] = "self";
-        updateMembersCode = Py.newCode(1, names6, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "updateMembers", 92, false, false, self, 7, null, null, 0);
+        updateMembersCode = Py.newCode(1, names6, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "updateMembers", 92, false, false, self, 7, null, null, 0, 0);
        
         String[] names7 = new String[2];
         names7[0] = "self";
         names7[1] = "f";
         // Argument count 1. Slot 1, f, is the loop variable of updateLIPlist.
-        updateLIPlistCode = Py.newCode(1, names7, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "updateLIPlist", 107, false, false, self, 8, null, null, 0);
+        updateLIPlistCode = Py.newCode(1, names7, "C:\\Sam\\gstars\\gstars_port\\GSStationDlg.py", "updateLIPlist", 107, false, false, self, 8, null, null, 0, 0);
        
     }
 
     public PyObject module(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] names = new String[1];
         names[0] = "swing";
         String[] names1 = new String[1];
         names1[0] = "swing";
-        imp.importFromAs("javax", names, names1, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", names, names1, frame)[0]);
         frame.setline(4);
         String[] names2 = new String[1];
         names2[0] = "Color";
         String[] names3 = new String[1];
         names3[0] = "Color";
-        imp.importFromAs("java.awt", names2, names3, frame);
+        frame.setlocal("Color", imp.importFromAs("java.awt", names2, names3, frame)[0]);
         frame.setline(6);
         String[] names4 = new String[1];
         names4[0] = "JStationDlg";
         String[] names5 = new String[1];
         names5[0] = "JStationDlg";
-        imp.importFromAs("usbr.gstarsgui", names4, names5, frame);
+        frame.setlocal("JStationDlg", imp.importFromAs("usbr.gstarsgui", names4, names5, frame)[0]);
         frame.setline(7);
         String[] names6 = new String[1];
         names6[0] = "GSSGTableModel";
         String[] names7 = new String[1];
         names7[0] = "GSSGTableModel";
-        imp.importFromAs("GSSGTableModel", names6, names7, frame);
+        frame.setlocal("GSSGTableModel", imp.importFromAs("GSSGTableModel", names6, names7, frame)[0]);
         frame.setline(8);
         String[] names8 = new String[1];
         names8[0] = "GSGraphView";
         String[] names9 = new String[1];
         names9[0] = "GSGraphView";
-        imp.importFromAs("GSGraphView", names8, names9, frame);
+        frame.setlocal("GSGraphView", imp.importFromAs("GSGraphView", names8, names9, frame)[0]);
         frame.setline(10);
         PyObject[] objects = new PyObject[1];
         objects[0] = frame.getname("JStationDlg");
@@ -145,7 +145,7 @@ public class GSStationDlg$py extends PyFunctionTable implements PyRunnable {
         PyString doc = CLASS_DOC;
         frame.setline(13);
         // __init__ gets no docstring. fnameView below reuses the actionPerformed docstring.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(19);
         frame.setlocal("setVisible", new PyFunction(frame.f_globals, Py.EmptyObjects, setVisibleCode, SET_VISIBLE_DOC));
         frame.setline(44);

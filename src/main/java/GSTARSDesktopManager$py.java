@@ -36,13 +36,13 @@ public class GSTARSDesktopManager$py extends PyFunctionTable implements PyRunnab
     public PyObject module(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] names = new String[1];
         names[0] = "swing";
-        imp.importFrom("javax", names, frame);
+        frame.setlocal("swing", imp.importFrom("javax", names, frame)[0]);
         frame.setline(5);
         PyObject[] objects = new PyObject[1];
         // The base is looked up through the imported swing name, so the javax.swing import above
@@ -54,7 +54,7 @@ public class GSTARSDesktopManager$py extends PyFunctionTable implements PyRunnab
 
     public PyObject classBody(PyFrame frame) {
         frame.setline(6);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -181,8 +181,8 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
      * The module-level code object takes no arguments and has function index 0, so calling it runs
      * f$0.
      */
-    static final PyCode moduleCode = Py.newCode(0, new String[0], FILE_PATH,
-            "?", 0, false, false, self, 0, null, null, 0);
+    static final PyCode moduleCode = Py.newCode(0, new String[0], FILE_PATH.toString(),
+            "?", 0, false, false, self, 0, null, null, 0, 0);
     static final PyCode classBodyCode;
     static final PyCode initCode;
     static final PyCode getAppCode;
@@ -235,41 +235,41 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] names = new String[]{"swing"};
         String[] asNames = new String[]{"swing"};
-        imp.importFromAs("javax", names, asNames, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", names, asNames, frame)[0]);
         frame.setline(4);
         names = new String[]{"awt"};
         asNames = new String[]{"awt"};
-        imp.importFromAs("java", names, asNames, frame);
+        frame.setlocal("awt", imp.importFromAs("java", names, asNames, frame)[0]);
         frame.setline(6);
         names = new String[]{"GSInternalFrame"};
         asNames = new String[]{"GSInternalFrame"};
-        imp.importFromAs("GSInternalFrame", names, asNames, frame);
+        frame.setlocal("GSInternalFrame", imp.importFromAs("GSInternalFrame", names, asNames, frame)[0]);
         frame.setline(7);
         names = new String[]{"Character"};
         asNames = new String[]{"Character"};
-        imp.importFromAs("java.lang", names, asNames, frame);
+        frame.setlocal("Character", imp.importFromAs("java.lang", names, asNames, frame)[0]);
         frame.setline(9);
         names = new String[]{"RiverViewPanel"};
         asNames = new String[]{"RiverViewPanel"};
-        imp.importFromAs("RiverViewPanel", names, asNames, frame);
+        frame.setlocal("RiverViewPanel", imp.importFromAs("RiverViewPanel", names, asNames, frame)[0]);
         frame.setline(10);
         names = new String[]{"GSGlassPane"};
         asNames = new String[]{"GSGlassPane"};
-        imp.importFromAs("GSGlassPane", names, asNames, frame);
+        frame.setlocal("GSGlassPane", imp.importFromAs("GSGlassPane", names, asNames, frame)[0]);
         frame.setline(12);
         names = new String[]{"GIFOutputStream"};
         asNames = new String[]{"GIFOutputStream"};
-        imp.importFromAs("usbr.gstarsgui", names, asNames, frame);
+        frame.setlocal("GIFOutputStream", imp.importFromAs("usbr.gstarsgui", names, asNames, frame)[0]);
         frame.setline(13);
         names = new String[]{"SimpleFilter"};
         asNames = new String[]{"SimpleFilter"};
-        imp.importFromAs("SimpleFilter", names, asNames, frame);
+        frame.setlocal("SimpleFilter", imp.importFromAs("SimpleFilter", names, asNames, frame)[0]);
         frame.setline(15);
         // GSInternalFrame is the only base. The class namespace comes from running classBodyCode,
         // and CLASS_DOC becomes the class docstring.
@@ -290,7 +290,7 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, INIT_DOC));
         frame.setline(76);
         frame.setlocal("getApp",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getAppCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getAppCode, (PyObject) null));
         frame.setline(80);
         // The single default applies to hint, the last positional parameter of doUpdate.
         PyObject[] updateDefaults = new PyObject[]{ZERO};
@@ -298,10 +298,10 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, updateDefaults, doUpdateCode, UPDATE_DOC));
         frame.setline(90);
         frame.setlocal("getTopGlassPane",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getTopGlassPaneCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getTopGlassPaneCode, (PyObject) null));
         frame.setline(93);
         frame.setlocal("buildFileMenu",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, buildFileMenuCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, buildFileMenuCode, (PyObject) null));
         frame.setline(122);
         frame.setlocal("buildEditMenu",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, buildEditMenuCode, EDIT_MENU_DOC));
@@ -325,67 +325,67 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
                 new PyFunction(frame.f_globals, Py.EmptyObjects, fileLoadOutputCode, FILE_LOAD_OUTPUT_DOC));
         frame.setline(325);
         frame.setlocal("editAddImage",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddImageCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddImageCode, (PyObject) null));
         frame.setline(362);
         frame.setlocal("editRemoveImage",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editRemoveImageCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editRemoveImageCode, (PyObject) null));
         frame.setline(366);
         frame.setlocal("editAddRiverSegs",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddRiverSegsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddRiverSegsCode, (PyObject) null));
         frame.setline(370);
         frame.setlocal("editInsertRiverSegs",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editInsertRiverSegsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editInsertRiverSegsCode, (PyObject) null));
         frame.setline(374);
         frame.setlocal("editRemoveRiverSegs",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editRemoveRiverSegsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editRemoveRiverSegsCode, (PyObject) null));
         frame.setline(378);
         frame.setlocal("editEditRiverSegs",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editEditRiverSegsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editEditRiverSegsCode, (PyObject) null));
         frame.setline(382);
         frame.setlocal("editReverseRiverDirection",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editReverseRiverDirectionCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editReverseRiverDirectionCode, (PyObject) null));
         frame.setline(387);
         frame.setlocal("editEditRiverParams",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editEditRiverParamsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editEditRiverParamsCode, (PyObject) null));
         frame.setline(391);
         frame.setlocal("editAddXSections",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddXSectionsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddXSectionsCode, (PyObject) null));
         frame.setline(395);
         frame.setlocal("editRemoveXSections",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editRemoveXSectionsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editRemoveXSectionsCode, (PyObject) null));
         frame.setline(399);
         frame.setlocal("editXSections",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editXSectionsCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editXSectionsCode, (PyObject) null));
         frame.setline(403);
         frame.setlocal("editAddText",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddTextCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddTextCode, (PyObject) null));
         frame.setline(407);
         frame.setlocal("editAddGraphic",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddGraphicCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAddGraphicCode, (PyObject) null));
         frame.setline(411);
         frame.setlocal("editPreferences",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editPreferencesCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editPreferencesCode, (PyObject) null));
         frame.setline(415);
         frame.setlocal("projectTitleEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, projectTitleEditCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, projectTitleEditCode, (PyObject) null));
         frame.setline(419);
         frame.setlocal("projectDataEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, projectDataEditCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, projectDataEditCode, (PyObject) null));
         frame.setline(423);
         frame.setlocal("dischargeDataEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, dischargeDataEditCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, dischargeDataEditCode, (PyObject) null));
         frame.setline(427);
         frame.setlocal("sedimentDataEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, sedimentDataEditCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, sedimentDataEditCode, (PyObject) null));
         frame.setline(431);
         frame.setlocal("inflowParamEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, inflowParamEditCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, inflowParamEditCode, (PyObject) null));
         frame.setline(435);
         frame.setlocal("executeModel",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, executeModelCode, EXECUTE_MODEL_DOC));
         frame.setline(440);
         frame.setlocal("generateInput",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, generateInputCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, generateInputCode, (PyObject) null));
         frame.setline(444);
         frame.setlocal("setBackgroundImagePath",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setBackgroundImagePathCode, SET_BACKGROUND_IMAGE_DOC));
@@ -1850,140 +1850,140 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
                 "generateInput"};
         // The class body code takes no arguments and runs as function index 1. Its names are the
         // methods it binds into the class namespace.
-        classBodyCode = Py.newCode(0, varNames, FILE_PATH, "GSTARSInputView", 15,
-                false, false, self, 1, null, null, 0);
+        classBodyCode = Py.newCode(0, varNames, FILE_PATH.toString(), "GSTARSInputView", 15,
+                false, false, self, 1, null, null, 0, 0);
         // __init__ takes two arguments, self and document, in slots 0 and 1. icon, b and mb occupy
         // slots 2, 3 and 4.
         varNames = new String[]{"self", "document", "icon", "b", "mb"};
-        initCode = Py.newCode(2, varNames, FILE_PATH, "__init__", 19, false, false,
-                self, 2, null, null, 0);
+        initCode = Py.newCode(2, varNames, FILE_PATH.toString(), "__init__", 19, false, false,
+                self, 2, null, null, 0, 0);
         varNames = new String[]{"self"};
         getAppCode =
-                Py.newCode(1, varNames, FILE_PATH, "getApp", 76, false, false, self, 3, null, null, 0);
+                Py.newCode(1, varNames, FILE_PATH.toString(), "getApp", 76, false, false, self, 3, null, null, 0, 0);
         // doUpdate declares two arguments, but the class body supplies 0 as the default for hint.
         // So doUpdate() with no hint only redraws.
         varNames = new String[]{"self", "hint"};
         doUpdateCode =
-                Py.newCode(2, varNames, FILE_PATH, "doUpdate", 80, false, false, self, 4, null, null, 0);
+                Py.newCode(2, varNames, FILE_PATH.toString(), "doUpdate", 80, false, false, self, 4, null, null, 0, 0);
         varNames = new String[]{"self"};
-        getTopGlassPaneCode = Py.newCode(1, varNames, FILE_PATH, "getTopGlassPane", 90, false,
-                false, self, 5, null, null, 0);
+        getTopGlassPaneCode = Py.newCode(1, varNames, FILE_PATH.toString(), "getTopGlassPane", 90, false,
+                false, self, 5, null, null, 0, 0);
         varNames = new String[]{"self", "mitem", "menu"};
-        buildFileMenuCode = Py.newCode(1, varNames, FILE_PATH, "buildFileMenu", 93,
-                false, false, self, 6, null, null, 0);
+        buildFileMenuCode = Py.newCode(1, varNames, FILE_PATH.toString(), "buildFileMenu", 93,
+                false, false, self, 6, null, null, 0, 0);
         varNames = new String[]{"self", "mitem", "pullRight", "menu"};
-        buildEditMenuCode = Py.newCode(1, varNames, FILE_PATH, "buildEditMenu", 122,
-                false, false, self, 7, null, null, 0);
+        buildEditMenuCode = Py.newCode(1, varNames, FILE_PATH.toString(), "buildEditMenu", 122,
+                false, false, self, 7, null, null, 0, 0);
         varNames = new String[]{"self", "mitem", "menu"};
-        buildProjectMenuCode = Py.newCode(1, varNames, FILE_PATH, "buildProjectMenu",
-                208, false, false, self, 8, null, null, 0);
+        buildProjectMenuCode = Py.newCode(1, varNames, FILE_PATH.toString(), "buildProjectMenu",
+                208, false, false, self, 8, null, null, 0, 0);
         // setMouseMode declares two arguments and gets no default, so every caller must pass a
         // mode, even if that mode is None.
         varNames = new String[]{"self", "mode"};
-        setMouseModeCode = Py.newCode(2, varNames, FILE_PATH, "setMouseMode", 250,
-                false, false, self, 9, null, null, 0);
+        setMouseModeCode = Py.newCode(2, varNames, FILE_PATH.toString(), "setMouseMode", 250,
+                false, false, self, 9, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        fileSaveCode = Py.newCode(2, varNames, FILE_PATH, "fileSave", 289, false, false,
-                self, 10, null, null, 0);
+        fileSaveCode = Py.newCode(2, varNames, FILE_PATH.toString(), "fileSave", 289, false, false,
+                self, 10, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        fileSaveAsCode = Py.newCode(2, varNames, FILE_PATH, "fileSaveAs", 295, false,
-                false, self, 11, null, null, 0);
+        fileSaveAsCode = Py.newCode(2, varNames, FILE_PATH.toString(), "fileSaveAs", 295, false,
+                false, self, 11, null, null, 0, 0);
         varNames = new String[]{"self", "event", "gp"};
-        fileImportCode = Py.newCode(2, varNames, FILE_PATH, "fileImport", 301, false,
-                false, self, 12, null, null, 0);
+        fileImportCode = Py.newCode(2, varNames, FILE_PATH.toString(), "fileImport", 301, false,
+                false, self, 12, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        fileLoadOutputCode = Py.newCode(2, varNames, FILE_PATH, "fileLoadOutput", 317,
-                false, false, self, 13, null, null, 0);
+        fileLoadOutputCode = Py.newCode(2, varNames, FILE_PATH.toString(), "fileLoadOutput", 317,
+                false, false, self, 13, null, null, 0, 0);
         varNames = new String[]{"self", "event", "oldcursor", "chooser"};
-        editAddImageCode = Py.newCode(2, varNames, FILE_PATH, "editAddImage", 325,
-                false, false, self, 14, null, null, 0);
+        editAddImageCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editAddImage", 325,
+                false, false, self, 14, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editRemoveImageCode = Py.newCode(2, varNames, FILE_PATH, "editRemoveImage", 362,
-                false, false, self, 15, null, null, 0);
+        editRemoveImageCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editRemoveImage", 362,
+                false, false, self, 15, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editAddRiverSegsCode = Py.newCode(2, varNames, FILE_PATH, "editAddRiverSegs",
-                366, false, false, self, 16, null, null, 0);
+        editAddRiverSegsCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editAddRiverSegs",
+                366, false, false, self, 16, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editInsertRiverSegsCode = Py.newCode(2, varNames, FILE_PATH,
-                "editInsertRiverSegs", 370, false, false, self, 17, null, null, 0);
+        editInsertRiverSegsCode = Py.newCode(2, varNames, FILE_PATH.toString(),
+                "editInsertRiverSegs", 370, false, false, self, 17, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editRemoveRiverSegsCode = Py.newCode(2, varNames, FILE_PATH,
-                "editRemoveRiverSegs", 374, false, false, self, 18, null, null, 0);
+        editRemoveRiverSegsCode = Py.newCode(2, varNames, FILE_PATH.toString(),
+                "editRemoveRiverSegs", 374, false, false, self, 18, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editEditRiverSegsCode = Py.newCode(2, varNames, FILE_PATH,
-                "editEditRiverSegs", 378, false, false, self, 19, null, null, 0);
+        editEditRiverSegsCode = Py.newCode(2, varNames, FILE_PATH.toString(),
+                "editEditRiverSegs", 378, false, false, self, 19, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editReverseRiverDirectionCode = Py.newCode(2, varNames, FILE_PATH,
-                "editReverseRiverDirection", 382, false, false, self, 20, null, null, 0);
+        editReverseRiverDirectionCode = Py.newCode(2, varNames, FILE_PATH.toString(),
+                "editReverseRiverDirection", 382, false, false, self, 20, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editEditRiverParamsCode = Py.newCode(2, varNames, FILE_PATH,
-                "editEditRiverParams", 387, false, false, self, 21, null, null, 0);
+        editEditRiverParamsCode = Py.newCode(2, varNames, FILE_PATH.toString(),
+                "editEditRiverParams", 387, false, false, self, 21, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editAddXSectionsCode = Py.newCode(2, varNames, FILE_PATH, "editAddXSections",
-                391, false, false, self, 22, null, null, 0);
+        editAddXSectionsCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editAddXSections",
+                391, false, false, self, 22, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editRemoveXSectionsCode = Py.newCode(2, varNames, FILE_PATH,
-                "editRemoveXSections", 395, false, false, self, 23, null, null, 0);
+        editRemoveXSectionsCode = Py.newCode(2, varNames, FILE_PATH.toString(),
+                "editRemoveXSections", 395, false, false, self, 23, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editXSectionsCode = Py.newCode(2, varNames, FILE_PATH, "editXSections", 399,
-                false, false, self, 24, null, null, 0);
+        editXSectionsCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editXSections", 399,
+                false, false, self, 24, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editAddTextCode = Py.newCode(2, varNames, FILE_PATH, "editAddText", 403, false,
-                false, self, 25, null, null, 0);
+        editAddTextCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editAddText", 403, false,
+                false, self, 25, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editAddGraphicCode = Py.newCode(2, varNames, FILE_PATH, "editAddGraphic", 407,
-                false, false, self, 26, null, null, 0);
+        editAddGraphicCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editAddGraphic", 407,
+                false, false, self, 26, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        editPreferencesCode = Py.newCode(2, varNames, FILE_PATH, "editPreferences", 411,
-                false, false, self, 27, null, null, 0);
+        editPreferencesCode = Py.newCode(2, varNames, FILE_PATH.toString(), "editPreferences", 411,
+                false, false, self, 27, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        projectTitleEditCode = Py.newCode(2, varNames, FILE_PATH, "projectTitleEdit",
-                415, false, false, self, 28, null, null, 0);
+        projectTitleEditCode = Py.newCode(2, varNames, FILE_PATH.toString(), "projectTitleEdit",
+                415, false, false, self, 28, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        projectDataEditCode = Py.newCode(2, varNames, FILE_PATH, "projectDataEdit", 419,
-                false, false, self, 29, null, null, 0);
+        projectDataEditCode = Py.newCode(2, varNames, FILE_PATH.toString(), "projectDataEdit", 419,
+                false, false, self, 29, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        dischargeDataEditCode = Py.newCode(2, varNames, FILE_PATH, "dischargeDataEdit",
-                423, false, false, self, 30, null, null, 0);
+        dischargeDataEditCode = Py.newCode(2, varNames, FILE_PATH.toString(), "dischargeDataEdit",
+                423, false, false, self, 30, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        sedimentDataEditCode = Py.newCode(2, varNames, FILE_PATH, "sedimentDataEdit",
-                427, false, false, self, 31, null, null, 0);
+        sedimentDataEditCode = Py.newCode(2, varNames, FILE_PATH.toString(), "sedimentDataEdit",
+                427, false, false, self, 31, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        inflowParamEditCode = Py.newCode(2, varNames, FILE_PATH, "inflowParamEdit", 431,
-                false, false, self, 32, null, null, 0);
+        inflowParamEditCode = Py.newCode(2, varNames, FILE_PATH.toString(), "inflowParamEdit", 431,
+                false, false, self, 32, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        executeModelCode = Py.newCode(2, varNames, FILE_PATH, "executeModel", 435,
-                false, false, self, 33, null, null, 0);
+        executeModelCode = Py.newCode(2, varNames, FILE_PATH.toString(), "executeModel", 435,
+                false, false, self, 33, null, null, 0, 0);
         varNames = new String[]{"self", "event"};
-        generateInputCode = Py.newCode(2, varNames, FILE_PATH, "generateInput", 440,
-                false, false, self, 34, null, null, 0);
+        generateInputCode = Py.newCode(2, varNames, FILE_PATH.toString(), "generateInput", 440,
+                false, false, self, 34, null, null, 0, 0);
         // Slots 1 to 4 are im_pathname, tracker, imageSize and image, and
         // setBackgroundImagePath$35 reads them by these positions.
         varNames = new String[]{"self", "im_pathname", "tracker", "imageSize", "image"};
-        setBackgroundImagePathCode = Py.newCode(2, varNames, FILE_PATH,
-                "setBackgroundImagePath", 444, false, false, self, 35, null, null, 0);
+        setBackgroundImagePathCode = Py.newCode(2, varNames, FILE_PATH.toString(),
+                "setBackgroundImagePath", 444, false, false, self, 35, null, null, 0, 0);
         varNames = new String[]{"self"};
-        updateFromPreferencesCode = Py.newCode(1, varNames, FILE_PATH,
-                "updateFromPreferences", 475, false, false, self, 36, null, null, 0);
+        updateFromPreferencesCode = Py.newCode(1, varNames, FILE_PATH.toString(),
+                "updateFromPreferences", 475, false, false, self, 36, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        fileExitCode = Py.newCode(2, varNames, FILE_PATH, "fileExit", 487, false, false,
-                self, 37, null, null, 0);
+        fileExitCode = Py.newCode(2, varNames, FILE_PATH.toString(), "fileExit", 487, false, false,
+                self, 37, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        showGeometryPaneCode = Py.newCode(2, varNames, FILE_PATH, "showGeometryPane", 494,
-                false, false, self, 38, null, null, 0);
+        showGeometryPaneCode = Py.newCode(2, varNames, FILE_PATH.toString(), "showGeometryPane", 494,
+                false, false, self, 38, null, null, 0, 0);
         // Slot 2 holds the cross-section chosen for the sediment graph, not riverData.xSectionSel
         // itself.
         varNames = new String[]{"self", "e", "xSectionSel"};
-        showSedimentPaneCode = Py.newCode(2, varNames, FILE_PATH, "showSedimentPane", 502,
-                false, false, self, 39, null, null, 0);
+        showSedimentPaneCode = Py.newCode(2, varNames, FILE_PATH.toString(), "showSedimentPane", 502,
+                false, false, self, 39, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        showBoundaryPaneCode = Py.newCode(2, varNames, FILE_PATH, "showBoundaryPane", 522,
-                false, false, self, 40, null, null, 0);
+        showBoundaryPaneCode = Py.newCode(2, varNames, FILE_PATH.toString(), "showBoundaryPane", 522,
+                false, false, self, 40, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        showOutputPaneCode = Py.newCode(2, varNames, FILE_PATH, "showOutputPane", 529,
-                false, false, self, 41, null, null, 0);
+        showOutputPaneCode = Py.newCode(2, varNames, FILE_PATH.toString(), "showOutputPane", 529,
+                false, false, self, 41, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        showXSecControlDlgCode = Py.newCode(2, varNames, FILE_PATH, "showXSecControlDlg",
-                537, false, false, self, 42, null, null, 0);
+        showXSecControlDlgCode = Py.newCode(2, varNames, FILE_PATH.toString(), "showXSecControlDlg",
+                537, false, false, self, 42, null, null, 0, 0);
     }
 }

@@ -83,15 +83,15 @@ public class GSTextView$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
-        imp.importFrom("javax", new String[] { "swing" }, frame);
+        frame.setlocal("swing", imp.importFrom("javax", new String[] { "swing" }, frame)[0]);
         frame.setline(5);
-        imp.importFrom("usbr.gstarsgui", new String[] { "JTextView" }, frame);
+        frame.setlocal("JTextView", imp.importFrom("usbr.gstarsgui", new String[] { "JTextView" }, frame)[0]);
         frame.setline(6);
-        imp.importFrom("GSGraphView", new String[] { "GSGraphView" }, frame);
+        frame.setlocal("GSGraphView", imp.importFrom("GSGraphView", new String[] { "GSGraphView" }, frame)[0]);
         frame.setline(8);
         // The imports above must run before this line, because both bases are looked up by name
         // here. The WindowListener base is why the seven empty window* handlers exist.
@@ -109,7 +109,7 @@ public class GSTextView$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(11);
         // Py.EmptyObjects means no default values, so every parameter of every method is required.
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(37);
@@ -117,31 +117,31 @@ public class GSTextView$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("doClose", function);
 
         frame.setline(43);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpenedBody, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpenedBody, (PyObject) null);
         frame.setlocal("windowOpened", function);
 
         frame.setline(46);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingBody, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosingBody, (PyObject) null);
         frame.setlocal("windowClosing", function);
 
         frame.setline(49);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivatedBody, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivatedBody, (PyObject) null);
         frame.setlocal("windowActivated", function);
 
         frame.setline(51);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedBody, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosedBody, (PyObject) null);
         frame.setlocal("windowClosed", function);
 
         frame.setline(53);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivatedBody, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivatedBody, (PyObject) null);
         frame.setlocal("windowDeactivated", function);
 
         frame.setline(55);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconifiedBody, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconifiedBody, (PyObject) null);
         frame.setlocal("windowIconified", function);
 
         frame.setline(57);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconifiedBody, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconifiedBody, (PyObject) null);
         frame.setlocal("windowDeiconified", function);
         // The locals collected in this frame become the class namespace passed to makeClass.
         return frame.getf_locals();

@@ -38,13 +38,13 @@ public class GSTitleDialog$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
-        imp.importFrom("javax", new String[] { "swing" }, frame);
+        frame.setlocal("swing", imp.importFrom("javax", new String[] { "swing" }, frame)[0]);
         frame.setline(5);
-        imp.importFrom("usbr.gstarsgui", new String[] { "JTitleDialog" }, frame);
+        frame.setlocal("JTitleDialog", imp.importFrom("usbr.gstarsgui", new String[] { "JTitleDialog" }, frame)[0]);
         frame.setline(7);
         // JTitleDialog is the only base, so the class defines just __init__ and the setVisible
         // override.
@@ -58,7 +58,7 @@ public class GSTitleDialog$py extends PyFunctionTable implements PyRunnable {
         PyString docstring = DOC_CLASS;
 
         frame.setline(10);
-        PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, initBody, (PyObject) null);
         frame.setlocal("__init__", initFunction);
 
         frame.setline(15);

@@ -52,17 +52,17 @@ public class GSUnitsDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILENAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] fromlist = new String[1];
         fromlist[0] = "swing";
-        imp.importFrom("javax", fromlist, frame);
+        frame.setlocal("swing", imp.importFrom("javax", fromlist, frame)[0]);
         frame.setline(5);
         fromlist = new String[1];
         fromlist[0] = "UnitsDlg";
-        imp.importFrom("usbr.gstarsgui", fromlist, frame);
+        frame.setlocal("UnitsDlg", imp.importFrom("usbr.gstarsgui", fromlist, frame)[0]);
         frame.setline(7);
         PyObject classobj = Py.makeClass("GSUnitsDlg",
                 new PyObject[] { frame.getname("UnitsDlg"),
@@ -78,7 +78,7 @@ public class GSUnitsDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject GSUnitsDlg$1(PyFrame frame) {
         frame.setline(8);
         frame.setline(10);
-        PyObject initFn = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject initFn = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", initFn);
         frame.setline(19);
         PyObject setVisibleFn = new PyFunction(frame.f_globals, Py.EmptyObjects, setVisibleCode, SET_VISIBLE_DOC);
@@ -91,7 +91,7 @@ public class GSUnitsDlg$py extends PyFunctionTable implements PyRunnable {
         PyObject doCancelFn = new PyFunction(frame.f_globals, Py.EmptyObjects, doCancelCode, ACTION_DOC);
         frame.setlocal("doCancel", doCancelFn);
         frame.setline(50);
-        PyObject updateMembersFn = new PyFunction(frame.f_globals, Py.EmptyObjects, updateMembersCode, null);
+        PyObject updateMembersFn = new PyFunction(frame.f_globals, Py.EmptyObjects, updateMembersCode, (PyObject) null);
         frame.setlocal("updateMembers", updateMembersFn);
         return frame.getf_locals();
     }

@@ -106,25 +106,25 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(final PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
-        imp.importFromAs("javax", new String[]{"swing"}, new String[]{"swing"}, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", new String[]{"swing"}, new String[]{"swing"}, frame)[0]);
         frame.setline(4);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(5);
-        imp.importFromAs("java.awt", new String[]{"Color"}, new String[]{"Color"}, frame);
+        frame.setlocal("Color", imp.importFromAs("java.awt", new String[]{"Color"}, new String[]{"Color"}, frame)[0]);
         frame.setline(8);
-        imp.importFromAs("usbr.gstarsgui", new String[]{"JViewOutputDlg"}, new String[]{"JViewOutputDlg"}, frame);
+        frame.setlocal("JViewOutputDlg", imp.importFromAs("usbr.gstarsgui", new String[]{"JViewOutputDlg"}, new String[]{"JViewOutputDlg"}, frame)[0]);
         frame.setline(9);
-        imp.importFromAs("GSGraphView", new String[]{"GSGraphView"}, new String[]{"GSGraphView"}, frame);
+        frame.setlocal("GSGraphView", imp.importFromAs("GSGraphView", new String[]{"GSGraphView"}, new String[]{"GSGraphView"}, frame)[0]);
         frame.setline(10);
-        imp.importFromAs("GSTextView", new String[]{"GSTextView"}, new String[]{"GSTextView"}, frame);
+        frame.setlocal("GSTextView", imp.importFromAs("GSTextView", new String[]{"GSTextView"}, new String[]{"GSTextView"}, frame)[0]);
         frame.setline(11);
-        imp.importFromAs("SimpleFilter", new String[]{"SimpleFilter"}, new String[]{"SimpleFilter"}, frame);
+        frame.setlocal("SimpleFilter", imp.importFromAs("SimpleFilter", new String[]{"SimpleFilter"}, new String[]{"SimpleFilter"}, frame)[0]);
         frame.setline(12);
-        imp.importFromAs("WPLData", new String[]{"WPLData"}, new String[]{"WPLData"}, frame);
+        frame.setlocal("WPLData", imp.importFromAs("WPLData", new String[]{"WPLData"}, new String[]{"WPLData"}, frame)[0]);
         frame.setline(15);
         // The WindowListener base is why the seven window* methods exist; each is a no-op so the
         // interface is fully implemented.
@@ -142,7 +142,7 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(18);
         // The single default [None] applies to the last parameter, baseFileName, so the dialog can
         // be built from a document alone.
-        PyObject function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(36);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, doBrowse$3, DOC_BROWSE);
@@ -175,25 +175,25 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateUI$12, DOC_UPDATE_UI);
         frame.setlocal("updateUI", function);
         frame.setline(239);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpened$13, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpened$13, (PyObject) null);
         frame.setlocal("windowOpened", function);
         frame.setline(241);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$14, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$14, (PyObject) null);
         frame.setlocal("windowClosing", function);
         frame.setline(243);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivated$15, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivated$15, (PyObject) null);
         frame.setlocal("windowActivated", function);
         frame.setline(245);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$16, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$16, (PyObject) null);
         frame.setlocal("windowClosed", function);
         frame.setline(247);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivated$17, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivated$17, (PyObject) null);
         frame.setlocal("windowDeactivated", function);
         frame.setline(249);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconified$18, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconified$18, (PyObject) null);
         frame.setlocal("windowIconified", function);
         frame.setline(251);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconified$19, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconified$19, (PyObject) null);
         frame.setlocal("windowDeiconified", function);
         return frame.getf_locals();
     }
@@ -811,49 +811,49 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         KEY_Y1 = Py.newString("y1");
         // Arguments: argument count including self, local names, script path, function name, first
         // line, two flags, function table, call_function index.
-        f$0 = Py.newCode(0, new String[0], "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "?", 0, false, false, self, 0, null, null, 0);
+        f$0 = Py.newCode(0, new String[0], "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "?", 0, false, false, self, 0, null, null, 0, 0);
         String[] varNames = new String[]{"doPlotWPL", "windowDeiconified", "windowDeactivated", "doViewXPL", "doPlotSED", "windowClosing", "doBrowse", "doViewDebug", "doClose", "windowIconified", "windowActivated", "doViewWPL", "__init__", "windowOpened", "updateUI", "doViewSED", "doViewOut", "windowClosed"};
-        GSViewOutputDlg$1 = Py.newCode(0, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "GSViewOutputDlg", 15, false, false, self, 1, null, null, 0);
+        GSViewOutputDlg$1 = Py.newCode(0, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "GSViewOutputDlg", 15, false, false, self, 1, null, null, 0, 0);
         // The order of varNames fixes the slot numbers that getlocal and setlocal use inside each
         // method, so reordering a list breaks the matching method body.
         varNames = new String[]{"self", "doc", "baseFileName"};
-        __init__$2 = Py.newCode(3, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "__init__", 18, false, false, self, 2, null, null, 0);
+        __init__$2 = Py.newCode(3, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "__init__", 18, false, false, self, 2, null, null, 0, 0);
         varNames = new String[]{"self", "e", "pathname", "pathRE", "chooser"};
-        doBrowse$3 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doBrowse", 36, false, false, self, 3, null, null, 0);
+        doBrowse$3 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doBrowse", 36, false, false, self, 3, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        doClose$4 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doClose", 68, false, false, self, 4, null, null, 0);
+        doClose$4 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doClose", 68, false, false, self, 4, null, null, 0, 0);
         varNames = new String[]{"self", "e", "textView"};
-        doViewDebug$5 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewDebug", 74, false, false, self, 5, null, null, 0);
+        doViewDebug$5 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewDebug", 74, false, false, self, 5, null, null, 0, 0);
         varNames = new String[]{"self", "e", "textView"};
-        doViewOut$6 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewOut", 82, false, false, self, 6, null, null, 0);
+        doViewOut$6 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewOut", 82, false, false, self, 6, null, null, 0, 0);
         varNames = new String[]{"self", "e", "textView"};
-        doViewXPL$7 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewXPL", 90, false, false, self, 7, null, null, 0);
+        doViewXPL$7 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewXPL", 90, false, false, self, 7, null, null, 0, 0);
         varNames = new String[]{"self", "e", "textView"};
-        doViewWPL$8 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewWPL", 98, false, false, self, 8, null, null, 0);
+        doViewWPL$8 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewWPL", 98, false, false, self, 8, null, null, 0, 0);
         // Slot 10 is points2 and slot 11 is points1; doPlotWPL depends on this order.
         varNames = new String[]{"self", "e", "titleExtra", "graph", "itime", "input", "inputStrList", "pathname", "pointList", "xsectionList", "points2", "points1", "subPointList"};
-        doPlotWPL$9 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doPlotWPL", 106, false, false, self, 9, null, null, 0);
+        doPlotWPL$9 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doPlotWPL", 106, false, false, self, 9, null, null, 0, 0);
         varNames = new String[]{"self", "e", "textView"};
-        doViewSED$10 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewSED", 180, false, false, self, 10, null, null, 0);
+        doViewSED$10 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doViewSED", 180, false, false, self, 10, null, null, 0, 0);
         varNames = new String[]{"self", "e", "pathname"};
-        doPlotSED$11 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doPlotSED", 188, false, false, self, 11, null, null, 0);
+        doPlotSED$11 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "doPlotSED", 188, false, false, self, 11, null, null, 0, 0);
         varNames = new String[]{"self", "isVisible", "input", "pathname"};
         // updateUI takes only self; isVisible, input and pathname are locals reused for each file
         // check.
-        updateUI$12 = Py.newCode(1, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "updateUI", 194, false, false, self, 12, null, null, 0);
+        updateUI$12 = Py.newCode(1, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "updateUI", 194, false, false, self, 12, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        windowOpened$13 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowOpened", 239, false, false, self, 13, null, null, 0);
+        windowOpened$13 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowOpened", 239, false, false, self, 13, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        windowClosing$14 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowClosing", 241, false, false, self, 14, null, null, 0);
+        windowClosing$14 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowClosing", 241, false, false, self, 14, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        windowActivated$15 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowActivated", 243, false, false, self, 15, null, null, 0);
+        windowActivated$15 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowActivated", 243, false, false, self, 15, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        windowClosed$16 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowClosed", 245, false, false, self, 16, null, null, 0);
+        windowClosed$16 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowClosed", 245, false, false, self, 16, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        windowDeactivated$17 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowDeactivated", 247, false, false, self, 17, null, null, 0);
+        windowDeactivated$17 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowDeactivated", 247, false, false, self, 17, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        windowIconified$18 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowIconified", 249, false, false, self, 18, null, null, 0);
+        windowIconified$18 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowIconified", 249, false, false, self, 18, null, null, 0, 0);
         varNames = new String[]{"self", "e"};
-        windowDeiconified$19 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowDeiconified", 251, false, false, self, 19, null, null, 0);
+        windowDeiconified$19 = Py.newCode(2, varNames, "C:\\dev\\gstars\\gstars_port\\GSViewOutputDlg.py", "windowDeiconified", 251, false, false, self, 19, null, null, 0, 0);
     }
 }

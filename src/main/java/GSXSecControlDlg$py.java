@@ -30,28 +30,28 @@ public class GSXSecControlDlg$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger ONE = Py.newInteger(1);
     static final PyInteger ZERO = Py.newInteger(0);
     static final PyCode moduleCode = Py.newCode(0, new String[0], "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "?", 0, false, false,
-            self, 0, null, null, 0);
+            self, 0, null, null, 0, 0);
     static final PyCode classBodyCode = Py.newCode(0,
             new String[] { "stateChanged", "setNXSections", "__init__", "newTime", "setNTimePeriods", "newXSec", "doClose" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "GSXSecControlDlg", 7, false, false, self, 1, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "GSXSecControlDlg", 7, false, false, self, 1, null, null, 0, 0);
     /**
      * The two true flags collect extra positional arguments into args and keyword arguments into
      * kw.
      */
     static final PyCode initCode = Py.newCode(3, new String[] { "self", "args", "kw", "name", "value" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "__init__", 11, true, true, self, 2, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "__init__", 11, true, true, self, 2, null, null, 0, 0);
     static final PyCode setNXSectionsCode = Py.newCode(2, new String[] { "self", "nxsec" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "setNXSections", 28, false, false, self, 3, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "setNXSections", 28, false, false, self, 3, null, null, 0, 0);
     static final PyCode setNTimePeriodsCode = Py.newCode(2, new String[] { "self", "ntimeperiods" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "setNTimePeriods", 37, false, false, self, 4, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "setNTimePeriods", 37, false, false, self, 4, null, null, 0, 0);
     static final PyCode stateChangedCode = Py.newCode(2, new String[] { "self", "e", "source", "val" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "stateChanged", 46, false, false, self, 5, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "stateChanged", 46, false, false, self, 5, null, null, 0, 0);
     static final PyCode newXSecCode = Py.newCode(2, new String[] { "self", "val" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "newXSec", 62, false, false, self, 6, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "newXSec", 62, false, false, self, 6, null, null, 0, 0);
     static final PyCode newTimeCode = Py.newCode(2, new String[] { "self", "val" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "newTime", 67, false, false, self, 7, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "newTime", 67, false, false, self, 7, null, null, 0, 0);
     static final PyCode doCloseCode = Py.newCode(2, new String[] { "self", "e" },
-            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "doClose", 72, false, false, self, 8, null, null, 0);
+            "C:\\devuser\\gstars\\gstars_port\\GSXSecControlDlg.py", "doClose", 72, false, false, self, 8, null, null, 0, 0);
 
     /**
      * Imports JXSecControlDlg and swing first, because makeClass resolves both by name in this
@@ -60,17 +60,17 @@ public class GSXSecControlDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILENAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] fromlist = {"swing"};
         String[] as = {"swing"};
-        imp.importFromAs("javax", fromlist, as, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", fromlist, as, frame)[0]);
         frame.setline(5);
         fromlist = new String[] {"JXSecControlDlg"};
         as = new String[] {"JXSecControlDlg"};
-        imp.importFromAs("usbr.gstarsgui", fromlist, as, frame);
+        frame.setlocal("JXSecControlDlg", imp.importFromAs("usbr.gstarsgui", fromlist, as, frame)[0]);
         frame.setline(7);
         PyObject classobj = Py.makeClass("GSXSecControlDlg",
                 new PyObject[] {frame.getname("JXSecControlDlg"), frame.getname("swing").__getattr__("event").__getattr__("ChangeListener")},
@@ -85,7 +85,7 @@ public class GSXSecControlDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject GSXSecControlDlg$1(PyFrame frame) {
         frame.setline(8);
         frame.setline(11);
-        PyObject initMethod = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject initMethod = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", initMethod);
         frame.setline(28);
         initMethod = new PyFunction(frame.f_globals, Py.EmptyObjects, setNXSectionsCode, SET_NXSEC_DOC);

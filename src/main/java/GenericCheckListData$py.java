@@ -36,7 +36,7 @@ public class GenericCheckListData$py extends PyFunctionTable implements PyRunnab
         frame.setline(2);
         // The defaults tuple fills the trailing parameters. DEFAULT_SELECTED is created once and
         // shared by every call that omits isSelected, so it defaults to 0.
-        PyObject initMethod = new PyFunction(frame.f_globals, new PyObject[] { DEFAULT_SELECTED }, initCode, null);
+        PyObject initMethod = new PyFunction(frame.f_globals, new PyObject[] { DEFAULT_SELECTED }, initCode, (PyObject) null);
         frame.setlocal("__init__", initMethod);
         return frame.getf_locals();
     }

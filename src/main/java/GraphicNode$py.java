@@ -51,19 +51,19 @@ public class GraphicNode$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] names = new String[1];
         names[0] = "swing";
-        imp.importFrom("javax", names, frame);
+        frame.setlocal("swing", imp.importFrom("javax", names, frame)[0]);
         frame.setline(5);
         String[] names1 = new String[1];
         names1[0] = "ExtRectangle";
-        imp.importFrom("ExtRectangle", names1, frame);
+        frame.setlocal("ExtRectangle", imp.importFrom("ExtRectangle", names1, frame)[0]);
         frame.setline(6);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(8);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("java").__getattr__("lang").__getattr__("Object");
@@ -81,7 +81,7 @@ public class GraphicNode$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = DEFAULT_COORD;
         defaults[1] = DEFAULT_COORD;
         PyCode initCode = INIT_CODE;
-        PyFunction initFunction = new PyFunction(f_globals, defaults, initCode, null);
+        PyFunction initFunction = new PyFunction(f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(25);
         PyObject editFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, EDIT_CODE, EDIT_DOC);
@@ -312,13 +312,13 @@ public class GraphicNode$py extends PyFunctionTable implements PyRunnable {
      */
     private static PyObject parseNumber(String s) {
         if (s.endsWith("L") || s.endsWith("l")) {
-            return Py.newLong(new BigInteger(s.substring(0, s.length() - 1).trim()));
+            return Py.newLong(new BigInteger(s.substring(0, s.length() - 1).trim()).toString());
         }
         try {
             return Py.newInteger(Integer.parseInt(s));
         } catch (NumberFormatException e) {
             try {
-                return Py.newLong(new BigInteger(s));
+                return Py.newLong(new BigInteger(s).toString());
             } catch (NumberFormatException e2) {
                 return Py.newFloat(Double.parseDouble(s));
             }

@@ -104,21 +104,21 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
-        imp.importFrom("javax", new String[] {"swing"}, frame);
+        frame.setlocal("swing", imp.importFrom("javax", new String[] {"swing"}, frame)[0]);
         frame.setline(5);
-        imp.importFrom("GraphicNode", new String[] {"GraphicNode"}, frame);
+        frame.setlocal("GraphicNode", imp.importFrom("GraphicNode", new String[] {"GraphicNode"}, frame)[0]);
         frame.setline(6);
-        imp.importFrom("TextNode", new String[] {"TextNode"}, frame);
+        frame.setlocal("TextNode", imp.importFrom("TextNode", new String[] {"TextNode"}, frame)[0]);
         frame.setline(7);
-        imp.importFrom("ImageNode", new String[] {"ImageNode"}, frame);
+        frame.setlocal("ImageNode", imp.importFrom("ImageNode", new String[] {"ImageNode"}, frame)[0]);
         frame.setline(8);
-        imp.importOne("string", frame);
+        frame.setlocal("string", imp.importOne("string", frame));
         frame.setline(9);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(11);
         // The class is built with java.lang.Object as its only base.
         PyObject[] bases = new PyObject[]{frame.getname("java").__getattr__("lang").__getattr__("Object")};
@@ -132,7 +132,7 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
         frame.setline(13);
         // addNode's default value is the None looked up once here, when the class is built. Other
         // methods take no defaults.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(19);
         frame.setlocal("addNode", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, addNodeCode, ADD_NODE_DOC));
         frame.setline(32);

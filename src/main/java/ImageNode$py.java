@@ -40,7 +40,7 @@ public class ImageNode$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger ONE=Py.newInteger(1);
     static final PyString PATH_PREFIX=Py.newString("path =");
     static final PyInteger ZERO=Py.newInteger(0);
-    static final PyCode moduleCode=Py.newCode(0,new String[0],"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","?",0,false,false,instance,0,null,null,0);
+    static final PyCode moduleCode=Py.newCode(0,new String[0],"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","?",0,false,false,instance,0,null,null,0, 0);
     static final PyCode classBodyCode;
     static final PyCode initCode;
     static final PyCode drawCode;
@@ -64,44 +64,44 @@ public class ImageNode$py extends PyFunctionTable implements PyRunnable {
         // Each string array lists a code object's local names, arguments first. The first argument
         // to Py.newCode is how many of them are arguments, and frame.getlocal(n) indexes this
         // order.
-        classBodyCode=Py.newCode(0,classBodyNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","ImageNode",9,false,false,instance,1,null,null,0);
+        classBodyCode=Py.newCode(0,classBodyNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","ImageNode",9,false,false,instance,1,null,null,0, 0);
         String[] initNames=new String[3];
         initNames[0]="self";
         initNames[1]="x";
         initNames[2]="y";
-        initCode=Py.newCode(3,initNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","__init__",11,false,false,instance,2,null,null,0);
+        initCode=Py.newCode(3,initNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","__init__",11,false,false,instance,2,null,null,0, 0);
         String[] drawNames=new String[2];
         drawNames[0]="self";
         drawNames[1]="g";
-        drawCode=Py.newCode(2,drawNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","draw",26,false,false,instance,3,null,null,0);
+        drawCode=Py.newCode(2,drawNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","draw",26,false,false,instance,3,null,null,0, 0);
         String[] editNames=new String[3];
         editNames[0]="self";
         editNames[1]="parentFrame";
         editNames[2]="chooser";
         // Only self and parentFrame are arguments; chooser is local 2.
-        editCode=Py.newCode(2,editNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","edit",42,false,false,instance,4,null,null,0);
+        editCode=Py.newCode(2,editNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","edit",42,false,false,instance,4,null,null,0, 0);
         String[] popupNames=new String[3];
         popupNames[0]="self";
         popupNames[1]="mitem";
         popupNames[2]="popup";
         // Only self is an argument; mitem is local 1 and popup is local 2.
-        getPopupMenuCode=Py.newCode(1,popupNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","getPopupMenu",77,false,false,instance,5,null,null,0);
+        getPopupMenuCode=Py.newCode(1,popupNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","getPopupMenu",77,false,false,instance,5,null,null,0, 0);
         String[] doEditNames=new String[2];
         doEditNames[0]="self";
         doEditNames[1]="event";
-        doEditCode=Py.newCode(2,doEditNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","doEdit",93,false,false,instance,6,null,null,0);
+        doEditCode=Py.newCode(2,doEditNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","doEdit",93,false,false,instance,6,null,null,0, 0);
         String[] packNames=new String[2];
         packNames[0]="self";
         packNames[1]="g";
-        packCode=Py.newCode(2,packNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","pack",98,false,false,instance,7,null,null,0);
+        packCode=Py.newCode(2,packNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","pack",98,false,false,instance,7,null,null,0, 0);
         String[] writeFirstNames=new String[2];
         writeFirstNames[0]="self";
         writeFirstNames[1]="writer";
-        writeFirstCode=Py.newCode(2,writeFirstNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","write",101,false,false,instance,8,null,null,0);
+        writeFirstCode=Py.newCode(2,writeFirstNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","write",101,false,false,instance,8,null,null,0, 0);
         String[] writeSecondNames=new String[2];
         writeSecondNames[0]="self";
         writeSecondNames[1]="writer";
-        writeSecondCode=Py.newCode(2,writeSecondNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","write",119,false,false,instance,9,null,null,0);
+        writeSecondCode=Py.newCode(2,writeSecondNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","write",119,false,false,instance,9,null,null,0, 0);
         String[] readNames=new String[4];
         readNames[0]="self";
         readNames[1]="inputStrList";
@@ -109,7 +109,7 @@ public class ImageNode$py extends PyFunctionTable implements PyRunnable {
         // Only self, inputStrList and fname are arguments; line is local 3 and holds the popped
         // line for the error message.
         readNames[3]="line";
-        readCode=Py.newCode(3,readNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","read",137,false,false,instance,10,null,null,0);
+        readCode=Py.newCode(3,readNames,"C:\\Sam\\gstars\\gstars_port\\ImageNode.py","read",137,false,false,instance,10,null,null,0, 0);
     }
 
     
@@ -117,24 +117,24 @@ public class ImageNode$py extends PyFunctionTable implements PyRunnable {
         // __file__ is set before the imports so module code can see it.
         frame.setglobal("__file__", SOURCE_PATH);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] swingNames={"swing"};
         String[] swingAsNames={"swing"};
-        imp.importFromAs("javax", swingNames, swingAsNames, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", swingNames, swingAsNames, frame)[0]);
         frame.setline(5);
         String[] graphicNodeNames={"GraphicNode"};
         String[] graphicNodeAsNames={"GraphicNode"};
         // GraphicNode and SimpleFilter are imported from modules of the same name.
-        imp.importFromAs("GraphicNode", graphicNodeNames, graphicNodeAsNames, frame);
+        frame.setlocal("GraphicNode", imp.importFromAs("GraphicNode", graphicNodeNames, graphicNodeAsNames, frame)[0]);
         frame.setline(6);
         String[] filterNames={"SimpleFilter"};
         String[] filterAsNames={"SimpleFilter"};
-        imp.importFromAs("SimpleFilter", filterNames, filterAsNames, frame);
+        frame.setlocal("SimpleFilter", imp.importFromAs("SimpleFilter", filterNames, filterAsNames, frame)[0]);
         frame.setline(7);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(9);
         PyObject[] bases={frame.getname("GraphicNode")};
         // ImageNode subclasses GraphicNode, and CLASS_DOC becomes its docstring.
@@ -164,7 +164,7 @@ public class ImageNode$py extends PyFunctionTable implements PyRunnable {
         frame.setline(93);
         frame.setlocal("doEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, doEditCode, DO_EDIT_DOC));
         frame.setline(98);
-        frame.setlocal("pack", new PyFunction(frame.f_globals, Py.EmptyObjects, packCode, null));
+        frame.setlocal("pack", new PyFunction(frame.f_globals, Py.EmptyObjects, packCode, (PyObject) null));
         frame.setline(101);
         // This binding is replaced by the next write before the class is built.
         frame.setlocal("write", new PyFunction(frame.f_globals, Py.EmptyObjects, writeFirstCode, WRITE_DOC));

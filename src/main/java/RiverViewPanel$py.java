@@ -55,7 +55,7 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
     static final PyString INIT_DOC = Py.newString("parentFrame: GSTARSInputView\n        document: GSTARSInputDoc\n        ");
     static final PyCode moduleCode = Py.newCode(0, new String[0],
             "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "?", 0, false, false, module, 0, null,
-            null, 0);
+            null, 0, 0);
     static final PyCode classBodyCode;
     static final PyCode initCode;
     static final PyCode createOffscreenGraphicsCode;
@@ -84,7 +84,7 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
         classNames[9] = "processMouseMotion";
         classNames[10] = "processMouseExit";
         classNames[11] = "processMouseDragged";
-        classBodyCode = Py.newCode(0, classNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "RiverViewPanel", 5, false, false, module, 1, null, null, 0);
+        classBodyCode = Py.newCode(0, classNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "RiverViewPanel", 5, false, false, module, 1, null, null, 0, 0);
         String[] initNames = new String[5];
         initNames[0] = "self";
         initNames[1] = "parentFrame";
@@ -94,21 +94,21 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
         // The argument count is 5 and both the varargs and keyword flags are set, so extra
         // positional arguments arrive as the tuple in slot 3 and keywords as the dict in slot 4.
         // __init__ forwards both to JPanel.__init__.
-        initCode = Py.newCode(5, initNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "__init__", 8, true, true, module, 2, null, null, 0);
+        initCode = Py.newCode(5, initNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "__init__", 8, true, true, module, 2, null, null, 0, 0);
         String[] createOffscreenNames = new String[1];
         createOffscreenNames[0] = "self";
-        createOffscreenGraphicsCode = Py.newCode(1, createOffscreenNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "createOffscreenGraphics", 33, false, false, module, 3, null, null, 0);
+        createOffscreenGraphicsCode = Py.newCode(1, createOffscreenNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "createOffscreenGraphics", 33, false, false, module, 3, null, null, 0, 0);
         String[] resizeNames = new String[2];
         resizeNames[0] = "self";
         resizeNames[1] = "e";
-        processResizeCode = Py.newCode(2, resizeNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processResize", 46, false, false, module, 4, null, null, 0);
+        processResizeCode = Py.newCode(2, resizeNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processResize", 46, false, false, module, 4, null, null, 0, 0);
         String[] paintNames = new String[2];
         paintNames[0] = "self";
         paintNames[1] = "g";
-        paintCode = Py.newCode(2, paintNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "paint", 56, false, false, module, 5, null, null, 0);
+        paintCode = Py.newCode(2, paintNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "paint", 56, false, false, module, 5, null, null, 0, 0);
         String[] annotationNames = new String[1];
         annotationNames[0] = "self";
-        updateAnnotationNodeCode = Py.newCode(1, annotationNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "updateAnnotationNode", 63, false, false, module, 6, null, null, 0);
+        updateAnnotationNodeCode = Py.newCode(1, annotationNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "updateAnnotationNode", 63, false, false, module, 6, null, null, 0, 0);
         // Only self and g are arguments (count 2). wscale, hscale and scale are the locals in
         // slots 2, 3 and 4 that update's scaling step reads and writes. In every name array here,
         // the order must match the getlocal and setlocal indices in its method.
@@ -118,11 +118,11 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
         updateNames[2] = "wscale";
         updateNames[3] = "hscale";
         updateNames[4] = "scale";
-        updateCode = Py.newCode(2, updateNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "update", 72, false, false, module, 7, null, null, 0);
+        updateCode = Py.newCode(2, updateNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "update", 72, false, false, module, 7, null, null, 0, 0);
         String[] lastPointNames = new String[2];
         lastPointNames[0] = "self";
         lastPointNames[1] = "pt";
-        setLastMousePointCode = Py.newCode(2, lastPointNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "setLastMousePoint", 123, false, false, module, 8, null, null, 0);
+        setLastMousePointCode = Py.newCode(2, lastPointNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "setLastMousePoint", 123, false, false, module, 8, null, null, 0, 0);
         // g and lastPt are locals 2 and 3, not arguments. processMouseMotion stores the screen
         // Graphics and the river's last point in them.
         String[] motionNames = new String[4];
@@ -130,11 +130,11 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
         motionNames[1] = "e";
         motionNames[2] = "g";
         motionNames[3] = "lastPt";
-        processMouseMotionCode = Py.newCode(2, motionNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseMotion", 132, false, false, module, 9, null, null, 0);
+        processMouseMotionCode = Py.newCode(2, motionNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseMotion", 132, false, false, module, 9, null, null, 0, 0);
         String[] draggedNames = new String[2];
         draggedNames[0] = "self";
         draggedNames[1] = "e";
-        processMouseDraggedCode = Py.newCode(2, draggedNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseDragged", 190, false, false, module, 10, null, null, 0);
+        processMouseDraggedCode = Py.newCode(2, draggedNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseDragged", 190, false, false, module, 10, null, null, 0, 0);
         // popup, node and mouseMode are locals 2, 3 and 4 of processMouseUp. mouseMode holds the
         // mode read once before the popup branch changes it.
         String[] upNames = new String[5];
@@ -143,32 +143,32 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
         upNames[2] = "popup";
         upNames[3] = "node";
         upNames[4] = "mouseMode";
-        processMouseUpCode = Py.newCode(2, upNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseUp", 207, false, false, module, 11, null, null, 0);
+        processMouseUpCode = Py.newCode(2, upNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseUp", 207, false, false, module, 11, null, null, 0, 0);
         String[] downNames = new String[2];
         downNames[0] = "self";
         downNames[1] = "e";
-        processMouseDownCode = Py.newCode(2, downNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseDown", 277, false, false, module, 12, null, null, 0);
+        processMouseDownCode = Py.newCode(2, downNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseDown", 277, false, false, module, 12, null, null, 0, 0);
         String[] exitNames = new String[4];
         exitNames[0] = "self";
         exitNames[1] = "e";
         exitNames[2] = "g";
         exitNames[3] = "lastPt";
-        processMouseExitCode = Py.newCode(2, exitNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseExit", 290, false, false, module, 13, null, null, 0);
+        processMouseExitCode = Py.newCode(2, exitNames, "C:\\dev\\gstars\\gstars_port\\RiverViewPanel.py", "processMouseExit", 290, false, false, module, 13, null, null, 0, 0);
     }
 
     public PyObject f$0(PyFrame frame) {
         // __file__ is set from FILE_NAME, a fixed path, not from where this class is loaded.
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("javax", frame);
+        frame.setlocal("javax", imp.importOne("javax", frame));
         frame.setline(3);
         String[] importNames = new String[1];
         importNames[0] = "swing";
         String[] asNames = new String[1];
         asNames[0] = "swing";
-        imp.importFromAs("javax", importNames, asNames, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", importNames, asNames, frame)[0]);
         frame.setline(5);
         PyObject[] bases = new PyObject[1];
         // The class is built with swing.JPanel as its only base, using the swing name imported

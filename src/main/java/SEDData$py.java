@@ -45,13 +45,13 @@ public class SEDData$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame f) {
         f.setglobal("__file__", FILE_NAME);
         f.setline(1);
-        imp.importOne("java", f);
+        f.setlocal("java", imp.importOne("java", f));
         f.setline(2);
-        imp.importOne("re", f);
+        f.setlocal("re", imp.importOne("re", f));
         f.setline(3);
-        imp.importOne("string", f);
+        f.setlocal("string", imp.importOne("string", f));
         f.setline(4);
-        imp.importOne("sys", f);
+        f.setlocal("sys", imp.importOne("sys", f));
         f.setline(6);
         /* class SEDData */
         PyObject[] bases = new PyObject[]{f.getname("java").__getattr__("lang").__getattr__("Object")};

@@ -25,38 +25,38 @@ public class SimpleFilter$py extends PyFunctionTable implements PyRunnable {
     static final PyString FILE_NAME = Py.newString("C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py");
     static final PyInteger ONE = Py.newInteger(1);
     static final PyInteger ZERO = Py.newInteger(0);
-    static final PyCode MODULE_CODE = Py.newCode(0, new String[]{}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "?", 0, false, false, instance, 0, null, null, 0);
+    static final PyCode MODULE_CODE = Py.newCode(0, new String[]{}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "?", 0, false, false, instance, 0, null, null, 0, 0);
     static final PyCode CLASS_BODY_CODE;
     static final PyCode INIT_CODE;
     static final PyCode GET_DESCRIPTION_CODE;
     static final PyCode ACCEPT_CODE;
 
     static {
-        CLASS_BODY_CODE = Py.newCode(0, new String[]{"accept", "__init__", "getDescription"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "SimpleFilter", 8, false, false, instance, 1, null, null, 0);
+        CLASS_BODY_CODE = Py.newCode(0, new String[]{"accept", "__init__", "getDescription"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "SimpleFilter", 8, false, false, instance, 1, null, null, 0, 0);
         // Local slots follow this name order: 0 is self, 1 is extension and 2 is description.
-        INIT_CODE = Py.newCode(3, new String[]{"self", "extension", "description"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "__init__", 9, false, false, instance, 2, null, null, 0);
-        GET_DESCRIPTION_CODE = Py.newCode(1, new String[]{"self"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "getDescription", 18, false, false, instance, 3, null, null, 0);
-        ACCEPT_CODE = Py.newCode(2, new String[]{"self", "f"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "accept", 21, false, false, instance, 4, null, null, 0);
+        INIT_CODE = Py.newCode(3, new String[]{"self", "extension", "description"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "__init__", 9, false, false, instance, 2, null, null, 0, 0);
+        GET_DESCRIPTION_CODE = Py.newCode(1, new String[]{"self"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "getDescription", 18, false, false, instance, 3, null, null, 0, 0);
+        ACCEPT_CODE = Py.newCode(2, new String[]{"self", "f"}, "C:\\Alex\\gstars\\gstars_port\\SimpleFilter.py", "accept", 21, false, false, instance, 4, null, null, 0, 0);
     }
 
     public PyObject f$0(PyFrame f) {
         f.setglobal("__file__", FILE_NAME);
         f.setline(1);
-        imp.importOne("java", f);
+        f.setlocal("java", imp.importOne("java", f));
 
         f.setline(2);
-        imp.importOne("javax", f);
+        f.setlocal("javax", imp.importOne("javax", f));
 
         f.setline(3);
         String[] names = new String[]{"swing"};
         String[] asNames = new String[]{"swing"};
-        imp.importFromAs("javax", names, asNames, f);
+        f.setlocal("swing", imp.importFromAs("javax", names, asNames, f)[0]);
 
         f.setline(5);
-        imp.importOne("string", f);
+        f.setlocal("string", imp.importOne("string", f));
 
         f.setline(6);
-        imp.importOne("re", f);
+        f.setlocal("re", imp.importOne("re", f));
 
         f.setline(8);
         /* class SimpleFilter */

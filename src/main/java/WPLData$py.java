@@ -60,11 +60,11 @@ public class WPLData$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame f) {
         f.setglobal("__file__", FILE_NAME);
         f.setline(1);
-        imp.importOne("java", f);
+        f.setlocal("java", imp.importOne("java", f));
         f.setline(2);
-        imp.importOne("re", f);
+        f.setlocal("re", imp.importOne("re", f));
         f.setline(3);
-        imp.importOne("string", f);
+        f.setlocal("string", imp.importOne("string", f));
         f.setline(5);
         /* class WPLData */
         PyObject[] bases = new PyObject[]{f.getname("java").__getattr__("lang").__getattr__("Object")};

@@ -76,11 +76,11 @@ public class XPLData$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(3);
-        imp.importOne("string", frame);
+        frame.setlocal("string", imp.importOne("string", frame));
         frame.setline(5);
         PyObject[] baseClasses = new PyObject[1];
         baseClasses[0] = frame.getname("java").__getattr__("lang").__getattr__("Object");
@@ -99,7 +99,7 @@ public class XPLData$py extends PyFunctionTable implements PyRunnable {
         // These defaults bind to inputStrList and nxsections in that order.
         defaults[0] = frame.getname("None");
         defaults[1] = ZERO;
-        frame.setlocal("__init__", new PyFunction(moduleGlobals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(moduleGlobals, defaults, initCode, (PyObject) null));
 
         frame.setline(15);
         frame.setlocal("loadOutput", new PyFunction(frame.f_globals, Py.EmptyObjects, loadOutputCode, LOAD_OUTPUT_DOC));

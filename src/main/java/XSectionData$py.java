@@ -46,40 +46,40 @@ public class XSectionData$py extends PyFunctionTable implements PyRunnable {
      * object's index must match the case that runs its body. The name arrays fix the local slots:
      * getlocal(n) reads the n-th name.
      */
-    static final PyCode MODULE_CODE = Py.newCode(0, new String[0], "E:\\GSTARS\\gstars2.1\\XSectionData.py", "?", 0, false, false, XSectionData$py.self, 0, null, null, 0);
-    static final PyCode CLASS_CODE = Py.newCode(0, new String[]{"writeInput", "setLocation", "rescaleLocation", "readInput", "__cmp__", "__init__", "read", "write", "getLocation"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "XSectionData", 10, false, false, self, 1, null, null, 0);
-    static final PyCode INIT_CODE = Py.newCode(2, new String[]{"self", "location"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "__init__", 13, false, false, self, 2, null, null, 0);
-    static final PyCode CMP_CODE = Py.newCode(2, new String[]{"self", "other"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "__cmp__", 29, false, false, self, 3, null, null, 0);
-    static final PyCode GET_LOCATION_CODE = Py.newCode(1, new String[]{"self"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "getLocation", 43, false, false, self, 4, null, null, 0);
-    static final PyCode SET_LOCATION_CODE = Py.newCode(2, new String[]{"self", "actualLocation"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "setLocation", 50, false, false, self, 5, null, null, 0);
-    static final PyCode RESCALE_LOCATION_CODE = Py.newCode(3, new String[]{"self", "start", "span"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "rescaleLocation", 58, false, false, self, 6, null, null, 0);
-    static final PyCode WRITE_CODE = Py.newCode(2, new String[]{"self", "writer"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "write", 67, false, false, self, 7, null, null, 0);
+    static final PyCode MODULE_CODE = Py.newCode(0, new String[0], "E:\\GSTARS\\gstars2.1\\XSectionData.py", "?", 0, false, false, XSectionData$py.self, 0, null, null, 0, 0);
+    static final PyCode CLASS_CODE = Py.newCode(0, new String[]{"writeInput", "setLocation", "rescaleLocation", "readInput", "__cmp__", "__init__", "read", "write", "getLocation"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "XSectionData", 10, false, false, self, 1, null, null, 0, 0);
+    static final PyCode INIT_CODE = Py.newCode(2, new String[]{"self", "location"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "__init__", 13, false, false, self, 2, null, null, 0, 0);
+    static final PyCode CMP_CODE = Py.newCode(2, new String[]{"self", "other"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "__cmp__", 29, false, false, self, 3, null, null, 0, 0);
+    static final PyCode GET_LOCATION_CODE = Py.newCode(1, new String[]{"self"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "getLocation", 43, false, false, self, 4, null, null, 0, 0);
+    static final PyCode SET_LOCATION_CODE = Py.newCode(2, new String[]{"self", "actualLocation"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "setLocation", 50, false, false, self, 5, null, null, 0, 0);
+    static final PyCode RESCALE_LOCATION_CODE = Py.newCode(3, new String[]{"self", "start", "span"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "rescaleLocation", 58, false, false, self, 6, null, null, 0, 0);
+    static final PyCode WRITE_CODE = Py.newCode(2, new String[]{"self", "writer"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "write", 67, false, false, self, 7, null, null, 0, 0);
     /**
      * Three arguments but four names, so slot 3 ("line") is a local, filled by pop() in read.
      */
-    static final PyCode READ_CODE = Py.newCode(3, new String[]{"self", "inputStrList", "fname", "line"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "read", 79, false, false, self, 8, null, null, 0);
-    static final PyCode READ_INPUT_CODE = Py.newCode(6, new String[]{"self", "card", "importGS", "pathname", "useYXformat", "cwd", "retval"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "readInput", 99, false, false, self, 9, null, null, 0);
-    static final PyCode WRITE_INPUT_CODE = Py.newCode(3, new String[]{"self", "card", "writer"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "writeInput", 129, false, false, self, 10, null, null, 0);
+    static final PyCode READ_CODE = Py.newCode(3, new String[]{"self", "inputStrList", "fname", "line"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "read", 79, false, false, self, 8, null, null, 0, 0);
+    static final PyCode READ_INPUT_CODE = Py.newCode(6, new String[]{"self", "card", "importGS", "pathname", "useYXformat", "cwd", "retval"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "readInput", 99, false, false, self, 9, null, null, 0, 0);
+    static final PyCode WRITE_INPUT_CODE = Py.newCode(3, new String[]{"self", "card", "writer"}, "E:\\GSTARS\\gstars2.1\\XSectionData.py", "writeInput", 129, false, false, self, 10, null, null, 0, 0);
 
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(1);
-        imp.importOne("java", frame);
+        frame.setlocal("java", imp.importOne("java", frame));
         frame.setline(2);
         String[] fromlist = new String[]{"Vector"};
-        imp.importFromAs("java.util", fromlist, new String[]{"Vector"}, frame);
+        frame.setlocal("Vector", imp.importFromAs("java.util", fromlist, new String[]{"Vector"}, frame)[0]);
         frame.setline(3);
         fromlist = new String[]{"swing"};
-        imp.importFromAs("javax", fromlist, new String[]{"swing"}, frame);
+        frame.setlocal("swing", imp.importFromAs("javax", fromlist, new String[]{"swing"}, frame)[0]);
         frame.setline(5);
-        imp.importOne("re", frame);
+        frame.setlocal("re", imp.importOne("re", frame));
         frame.setline(6);
-        imp.importOne("string", frame);
+        frame.setlocal("string", imp.importOne("string", frame));
         frame.setline(8);
         fromlist = new String[]{"StationCardData"};
         // StationCardData is looked up as a global when __init__ runs, so this import must have
         // run before any section is built.
-        imp.importFromAs("StationCardData", fromlist, new String[]{"StationCardData"}, frame);
+        frame.setlocal("StationCardData", imp.importFromAs("StationCardData", fromlist, new String[]{"StationCardData"}, frame)[0]);
         frame.setline(10);
         // The class derives from java.lang.Object, so instances are also Java objects.
         PyObject[] bases = new PyObject[]{frame.getname("java").__getattr__("lang").__getattr__("Object")};

@@ -19,7 +19,7 @@ public class re$py extends PyFunctionTable implements PyRunnable {
      * Function index 0 and this instance route calls back to call_function case 0, which runs
      * runModule.
      */
-    static final PyCode mainCode = Py.newCode(0, new String[0], "C:\\jython-2.1a1\\Lib\\re.py", "?", 0, false, false, instance, 0, (String[]) null, (String[]) null, 0);
+    static final PyCode mainCode = Py.newCode(0, new String[0], "C:\\jython-2.1a1\\Lib\\re.py", "?", 0, false, false, instance, 0, (String[]) null, (String[]) null, 0, 0);
     
     public PyObject runModule(PyFrame frame) {
         frame.setglobal("__file__", FILE_PATH);
@@ -38,7 +38,7 @@ public class re$py extends PyFunctionTable implements PyRunnable {
             names[0] = "__all__";
             final String[] arrstring = new String[1];
             arrstring[0] = "__all__";
-            imp.importFromAs("sre", names, arrstring, frame);
+            frame.setlocal("__all__", imp.importFromAs("sre", names, arrstring, frame)[0]);
         } else {
             frame.setline(33);
             imp.importAll("pre", frame);
@@ -47,7 +47,7 @@ public class re$py extends PyFunctionTable implements PyRunnable {
             names[0] = "__all__";
             final String[] arrstring = new String[1];
             arrstring[0] = "__all__";
-            imp.importFromAs("pre", names, arrstring, frame);
+            frame.setlocal("__all__", imp.importFromAs("pre", names, arrstring, frame)[0]);
         }
         return Py.None;
     }
