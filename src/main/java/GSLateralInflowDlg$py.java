@@ -66,7 +66,6 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
     static final PyString SAVE_ERROR_PREFIX = Py.newString("Error saving Lateral Inflow File: ");
     static final PyString WATER_DISCHARGE_LABEL = Py.newString("Water Discharge Values");
     static final PyInteger GRAPH_SIZE = Py.newInteger(400);
-    static final PyString ARGS_KEY = Py.newString("args");
     static final PyString DOCUMENT_EVENT_DOC = Py.newString("DocumentEvent e\n        ");
     static final PyString READ_MODE = Py.newString("r");
     static final PyString SAVE_AS_DOC = Py.newString("Save the contents of the dialog to a new file.\n        ");
@@ -481,7 +480,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
             f.getlocal(0).invoke("updateFromFile");
         } else {
             f.setline(42);
-            if (f.getlocal(1).invoke("getSource")._eq(f.getlocal(0).invoke("getJC1TextField")).__nonzero__()) {
+            if (f.getlocal(1).invoke("getSource")._eq(f.getlocal(0).invoke("getJMXTube1TextField")).__nonzero__()) {
                 f.setline(43);
                 Py.println(JC1_FIRED_MSG);
             }
@@ -1124,7 +1123,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
             PyObject optionPane = f.getglobal("swing").__getattr__("JOptionPane");
             PyObject[] objects = new PyObject[4];
             objects[0] = f.getlocal(0).__getattr__("theApp");
-            objects[1] = SAVE_ERROR_PREFIX._add(f.getlocal(1).__getitem__(ARGS_KEY));
+            objects[1] = SAVE_ERROR_PREFIX._add(f.getlocal(1).__str__());
             objects[2] = WRITE_ERROR_TITLE;
             objects[3] = f.getglobal("swing").__getattr__("JOptionPane").__getattr__("ERROR_MESSAGE");
             optionPane.invoke("showMessageDialog", objects);
@@ -1168,7 +1167,7 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
                 PyObject optionPane = f.getglobal("swing").__getattr__("JOptionPane");
                 PyObject[] objects = new PyObject[4];
                 objects[0] = f.getlocal(0).__getattr__("theApp");
-                objects[1] = SAVE_ERROR_PREFIX._add(f.getlocal(1).__getitem__(ARGS_KEY));
+                objects[1] = SAVE_ERROR_PREFIX._add(f.getlocal(1).__str__());
                 objects[2] = WRITE_ERROR_TITLE;
                 objects[3] = f.getglobal("swing").__getattr__("JOptionPane").__getattr__("ERROR_MESSAGE");
                 optionPane.invoke("showMessageDialog", objects);

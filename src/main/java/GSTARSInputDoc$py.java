@@ -1890,9 +1890,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1)._eq(frame.getglobal("swing").__getattr__("JOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
                     frame.setline(169);
                     value = frame.getlocal(0).invoke("doFileSave");
-                    // A truthy result from doFileSave keeps the document open. A falsy result
-                    // falls through to the final return of 1.
-                    if (value.__nonzero__()) {
+                    // A failed save keeps the document open. A saved one falls through to the
+                    // final return of 1.
+                    if (value.__not__().__nonzero__()) {
                         frame.setline(169);
                         return frame.getglobal("None");
                     }
@@ -1917,10 +1917,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1)._eq(frame.getglobal("swing").__getattr__("JOptionPane").__getattr__("YES_OPTION")).__nonzero__()) {
                     frame.setline(179);
                     value = frame.getlocal(0).invoke("doFileSaveAs");
-                    // This follows the same rule as the named case. A truthy result from
-                    // doFileSaveAs keeps the document open, and a falsy one falls through to
-                    // return 1.
-                    if (value.__nonzero__()) {
+                    // This follows the same rule as the named case: a failed or cancelled
+                    // doFileSaveAs keeps the document open.
+                    if (value.__not__().__nonzero__()) {
                         frame.setline(179);
                         return frame.getglobal("None");
                     }
@@ -1937,7 +1936,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
             }
         }
         frame.setline(185);
-        // Reached when the document is not dirty, or when the save call returned a falsy value.
+        // Reached when the document is not dirty, or when the save succeeded.
         return _9;
     }
 
@@ -3169,13 +3168,13 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 					throw Py.makeException(frame.getglobal("Exception").__call__(_98._add(frame.getlocal(10).__getattr__("inputStrList").__getitem__(_24))));
 				}
 				frame.setline(708);
-				// RC field 0 is a Python index into xSectionData, so RC (2, a, b, c) marks the
-				// third section, and a negative value counts from the end. Fields 1 to 3 become
+				// RC field 0 is the 1-based station number the writer gives, so RC (2, a, b, c)
+				// marks the second section. Fields 1 to 3 become
 				// rc_c. A later RC card for the same section overwrites the earlier one.
-				frame.getlocal(0).__getattr__("xSectionData").__getitem__(frame.getlocal(8).__getitem__(_24)).__getattr__("cardData").__setattr__("rc_ista", _9);
+				frame.getlocal(0).__getattr__("xSectionData").__getitem__(frame.getlocal(8).__getitem__(_24)._sub(_9)).__getattr__("cardData").__setattr__("rc_ista", _9);
 				frame.setline(709);
 				object = new PyList(new PyObject[] {frame.getlocal(8).__getitem__(_9), frame.getlocal(8).__getitem__(_25), frame.getlocal(8).__getitem__(_99)});
-				frame.getlocal(0).__getattr__("xSectionData").__getitem__(frame.getlocal(8).__getitem__(_24)).__getattr__("cardData").__setattr__("rc_c", object);
+				frame.getlocal(0).__getattr__("xSectionData").__getitem__(frame.getlocal(8).__getitem__(_24)._sub(_9)).__getattr__("cardData").__setattr__("rc_c", object);
 				object = null;
 				rcIndex++;
 			}
@@ -4305,6 +4304,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1432);
         PyObject intpl2 = frame.getlocal(0).__getattr__("projectDataDlg").__getattr__("Pw_intpl2");
         frame.getlocal(0).__getattr__("projectData").__setattr__("pw_intpl2", intpl2);
+        frame.setline(1433);
+        PyObject useMRRecord = frame.getlocal(0).__getattr__("projectDataDlg").__getattr__("useMRRecord");
+        frame.getlocal(0).__getattr__("projectData").__setattr__("useMRRecord", useMRRecord);
         frame.setline(1434);
         // Writes back by position over range(len(xSectionData)). Each Mr_ list must be at least
         // that long. A shorter list raises partway through, after the scalar settings and the

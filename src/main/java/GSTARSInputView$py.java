@@ -1330,13 +1330,15 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Clears only the panel's background image, then redraws.
+     * Clears the panel's background image and the document's path to it, then redraws.
      */
     public PyObject editRemoveImage$15(PyFrame frame) {
         frame.setline(363);
         PyObject none = frame.getglobal("None");
         frame.getlocal(0).__getattr__("drawable")
                 .__setattr__("backgroundImage", none);
+        // Without this the saved project would still name the removed image.
+        frame.getlocal(0).__getattr__("doc").__getattr__("setBackgroundImagePath").__call__(none);
         frame.setline(364);
         frame.getlocal(0).__getattr__("drawable").__getattr__("update")
                 .__call__();

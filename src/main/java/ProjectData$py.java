@@ -2413,12 +2413,13 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                            } else {
                               frame.setline(882);
                               // TQ reads a fixed number of records instead of reading until None:
-                              // range(it_itimax/10 + 1). With an integer it_itimax of 25 the count
-                              // is 25/10 + 1 = 3 records, and with 9 it is 0 + 1 = 1. it_itimax is
+                              // range((it_itimax + 9)/10), one record per ten values as the
+                              // writer lays them out. With an integer it_itimax of 25 the count is
+                              // 3 records, and with 20 it is 2. it_itimax is
                               // read from the project, so an earlier IT name supplies the count.
                               if(frame.getlocal(7)._eq(_238).__nonzero__()) {
                                  frame.setline(883);
-                                 PyObject rows = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("it_itimax")._div(_239)._add(_11));
+                                 PyObject rows = frame.getglobal("range").__call__(frame.getlocal(0).__getattr__("it_itimax")._add(_249)._div(_239));
                                  int rowIndex = 0;
 
                                  while(true) {
@@ -3109,14 +3110,13 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                                      }
                                                                   } else {
                                                                      frame.setline(1120);
-                                                                     // C0 clears its seven c0_ lists, then reads records
-                                                                     // until None. useC0Record is set to 1 only when a
-                                                                     // first record exists; when none is found, this
-                                                                     // branch does not reset it.
+                                                                     // C0 clears useC0Record and its seven c0_ lists, then
+                                                                     // reads records until None. useC0Record is set to 1
+                                                                     // only when a first record exists.
                                                                      if(frame.getlocal(7)._eq(_277).__nonzero__()) {
                                                                         frame.setline(1121);
                                                                         value = _3;
-                                                                        frame.getlocal(0).__setattr__("useCFRecord", value);
+                                                                        frame.getlocal(0).__setattr__("useC0Record", value);
                                                                         frame.setline(1122);
                                                                         value = new PyList(Py.EmptyObjects);
                                                                         frame.getlocal(0).__setattr__("c0_nesta", value);
@@ -3203,7 +3203,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                                            if(frame.getlocal(7)._eq(_279).__nonzero__()) {
                                                                               frame.setline(1152);
                                                                               value = _3;
-                                                                              frame.getlocal(0).__setattr__("useC0Record", value);
+                                                                              frame.getlocal(0).__setattr__("useCSRecord", value);
                                                                               frame.setline(1153);
                                                                               frame.setlocal(14, frame.getlocal(2).invoke("readCard", frame.getlocal(7)));
                                                                               frame.setline(1154);
@@ -3445,8 +3445,8 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
             // All thirteen keys reach readInput as one Python list in this order, so a single call
             // covers them.
             PyObject[] keys = new PyObject[13];
-            keys[0] = _254;
-            keys[1] = _253;
+            keys[0] = _253;
+            keys[1] = _254;
             keys[2] = _255;
             keys[3] = _257;
             keys[4] = _260;
@@ -3454,8 +3454,8 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
             keys[6] = _262;
             keys[7] = _265;
             keys[8] = _273;
-            keys[9] = _279;
-            keys[10] = _277;
+            keys[9] = _277;
+            keys[10] = _279;
             keys[11] = _278;
             keys[12] = _280;
             args1[0] = new PyList(keys);

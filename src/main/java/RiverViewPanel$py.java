@@ -646,8 +646,9 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(208);
         PyString doc = MOUSE_RELEASED_DOC;
         frame.setline(212);
-        // The popup trigger is tested only on release. processMouseDown never checks it.
-        if (frame.getlocal(1).invoke("isPopupTrigger").__nonzero__()) {
+        // The popup trigger is tested only on release, where X11 does not report it, so a
+        // right-button release counts too. processMouseDown never checks it.
+        if (frame.getlocal(1).invoke("isPopupTrigger").__nonzero__() || frame.getlocal(1).invoke("getModifiers")._and(frame.getlocal(1).__getattr__("BUTTON3_MASK")).__nonzero__()) {
             frame.setline(214);
             // updateAnnotationNode is handed over as the callback. After a menu action it packs
             // the current node and redraws.
