@@ -434,6 +434,8 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
         return frame.getlocal(2);
     }
 
+    // Each show* brings its window to the front too: one that is already open may lie under the
+    // view whose toolbar asks for it, and then setVisible alone would leave it there.
     public PyObject showGeometryWindow$15(PyFrame frame) {
         frame.setline(148);
         if (frame.getlocal(0).__getattr__("geometryFrame")._eq(Py.None).__nonzero__()) {
@@ -442,6 +444,7 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(150);
         frame.getlocal(0).__getattr__("geometryFrame").invoke("setVisible", ONE);
+        frame.getlocal(0).__getattr__("geometryFrame").invoke("toFront");
         return Py.None;
     }
 
@@ -453,6 +456,7 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(155);
         frame.getlocal(0).__getattr__("sedimentFrame").invoke("setVisible", ONE);
+        frame.getlocal(0).__getattr__("sedimentFrame").invoke("toFront");
         return Py.None;
     }
 
@@ -468,6 +472,7 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(162);
         frame.getlocal(0).__getattr__("boundaryFrame").invoke("setVisible", ONE);
+        frame.getlocal(0).__getattr__("boundaryFrame").invoke("toFront");
         return Py.None;
     }
 
@@ -479,12 +484,15 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(168);
         frame.getlocal(0).__getattr__("outputFrame").invoke("setVisible", ONE);
+        frame.getlocal(0).__getattr__("outputFrame").invoke("toFront");
         return Py.None;
     }
 
     /**
-     * The controller's sliders reach the document through newXSec and newTime, given as keywords;
-     * the time slider counts the output times, when output is loaded.
+     * The controller's sliders reach the document through newXSec and newTime; the time slider
+     * counts the output times, when output is loaded. The hooks are set after the ranges, because
+     * setting a range moves a slider (the constructor's setMinimum too) and that would reach the
+     * document with a value beyond its sections.
      */
     public PyObject showXSecControlDlg$19(PyFrame frame) {
         frame.setline(171);
@@ -493,9 +501,7 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("xsecDlg").invoke("dispose");
         }
         frame.setline(173);
-        frame.getlocal(0).__setattr__("xsecDlg", frame.getglobal("GSXSecControlDlg").__call__(
-                new PyObject[]{frame.getlocal(0), frame.getlocal(1).__getattr__("newControllerXSec"), frame.getlocal(1).__getattr__("newControllerTime")},
-                new String[]{"newXSec", "newTime"}));
+        frame.getlocal(0).__setattr__("xsecDlg", frame.getglobal("GSXSecControlDlg").__call__(frame.getlocal(0)));
         frame.setline(174);
         frame.getlocal(0).__getattr__("xsecDlg").invoke("setNXSections", frame.getglobal("len").__call__(frame.getlocal(1).__getattr__("xSectionData")));
         frame.setline(175);
@@ -506,6 +512,9 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
                             frame.getglobal("len").__call__(frame.getlocal(1).__getattr__("xSectionData"))));
         }
         frame.setline(177);
+        frame.getlocal(0).__getattr__("xsecDlg").__setattr__("newXSec", frame.getlocal(1).__getattr__("newControllerXSec"));
+        frame.getlocal(0).__getattr__("xsecDlg").__setattr__("newTime", frame.getlocal(1).__getattr__("newControllerTime"));
+        frame.setline(178);
         frame.getlocal(0).__getattr__("xsecDlg").invoke("setLocationRelativeTo", frame.getlocal(0));
         frame.getlocal(0).__getattr__("xsecDlg").invoke("setVisible", ONE);
         return Py.None;

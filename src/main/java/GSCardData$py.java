@@ -29,7 +29,7 @@ public class GSCardData$py extends PyFunctionTable implements PyRunnable {
     /** Declared before the code objects, which capture it as their function table. */
     static final GSCardData$py self = new GSCardData$py();
     static final PyString FILE_NAME = Py.newString("E:\\GSTARS\\gstars2.1\\GSCardData.py");
-    static final PyString CLASS_DOC = Py.newString("Parser for a GSTARS model input file.\n    ");
+    static final PyString CLASS_DOC = Py.newString("Parser for a model input file.\n    ");
     static final PyString INIT_DOC = Py.newString("lines: the input file gotten using readlines().\n        ");
     static final PyString READ_CARD_DOC = Py.newString("Read the current line if it holds the given card.\n        card: the two-letter card code.\n        popLine: if None, the line is only looked at and left in place.\n        returns: the card data, or None if the current line is another card\n        (then nothing is read).\n        side-effects: the line, and any blank lines before it, are removed\n        from self.inputStrList.\n        ");
     static final PyInteger ZERO = Py.newInteger(0);

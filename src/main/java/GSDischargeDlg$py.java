@@ -314,7 +314,7 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject doCheck$6(final PyFrame frame) {
         frame.setline(73);
-        frame.setlocal(1, frame.getlocal(0).__getattr__("getJSQStationList").__call__().__getattr__("getSelectedIndex").__call__());
+        frame.setlocal(1, frame.getlocal(0).__getattr__("getJSQStationComboBox").__call__().__getattr__("getSelectedIndex").__call__());
         frame.setline(74);
         // getSelectedIndex is -1 when no row is selected. In that case nothing is toggled.
         if (frame.getlocal(1)._lt(GSDischargeDlg$py.ZERO).__nonzero__()) {
@@ -322,7 +322,7 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
             return Py.None;
         }
         frame.setline(76);
-        frame.setlocal(2, frame.getlocal(0).__getattr__("getJSQStationList").__call__().__getattr__("getModel").__call__()
+        frame.setlocal(2, frame.getlocal(0).__getattr__("getJSQStationComboBox").__call__().__getattr__("getModel").__call__()
                 .__getattr__("getElementAt").__call__(frame.getlocal(1)));
         frame.setline(77);
         // Flips the check flag on the list element itself. The list model is not told of the
@@ -330,7 +330,7 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
         final PyObject toggled = frame.getlocal(2).__getattr__("m_isSelected").__not__();
         frame.getlocal(2).__setattr__("m_isSelected", toggled);
         frame.setline(78);
-        frame.getlocal(0).__getattr__("getJSQStationList").__call__().__getattr__("repaint").__call__();
+        frame.getlocal(0).__getattr__("getJSQStationComboBox").__call__().__getattr__("repaint").__call__();
         frame.setline(79);
         return Py.None;
     }
@@ -366,10 +366,10 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(103);
         PyString doc = GSDischargeDlg$py.DO_UPDATE_SQ_TABLE_DOC;
         frame.setline(109);
-        // Passes the list's selected index, which is -1 when nothing is selected, as the second
+        // Passes the station combo's selected index, which is -1 when nothing is selected, as the second
         // argument of updateSQTable.
         frame.getlocal(0).__getattr__("updateSQTable").__call__(
-                frame.getlocal(0).__getattr__("getJSQStationList").__call__().__getattr__("getSelectedIndex").__call__());
+                frame.getlocal(0).__getattr__("getJSQStationComboBox").__call__().__getattr__("getSelectedIndex").__call__());
         frame.setline(110);
         return Py.None;
     }

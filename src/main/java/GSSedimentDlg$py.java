@@ -3211,9 +3211,9 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1224);
         frame.getlocal(0).invoke("getSGTable").invoke("editingStopped", frame.getglobal("None"));
         frame.setline(1227);
-        // Rows are counted through the extended model's getActualRowCount, not through the table's
+        // Rows are counted through the table model's getActualRowCount, not through the table's
         // getRowCount.
-        PyObject rows = frame.getglobal("range").__call__(frame.getlocal(0).invoke("getSGTable").invoke("getExModel").invoke("getActualRowCount"));
+        PyObject rows = frame.getglobal("range").__call__(frame.getlocal(0).invoke("getSGTable").invoke("getModel").invoke("getActualRowCount"));
         int index = 0;
         while (true) {
             frame.setline(1227);
@@ -3233,7 +3233,7 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
                     // With 3 actual rows, row index 2 with bounds 0.5 and 0.0 is let through,
                     // while row index 1 with bounds 0.5 and 0.5 triggers "Lower bound for size
                     // fraction #2 ...".
-                    PyObject lastRowOpen = frame.getlocal(1)._eq(frame.getlocal(0).invoke("getSGTable").invoke("getExModel").invoke("getActualRowCount")._sub(_10));
+                    PyObject lastRowOpen = frame.getlocal(1)._eq(frame.getlocal(0).invoke("getSGTable").invoke("getModel").invoke("getActualRowCount")._sub(_10));
                     if (lastRowOpen.__nonzero__()) {
                         lastRowOpen = frame.getlocal(4)._eq(_31);
                     }

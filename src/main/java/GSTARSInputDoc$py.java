@@ -3556,8 +3556,8 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _119;
 
         frame.setline(958);
-        // The same copy as in updateFromRiverData, so the dialog opens showing the current span
-        // and units.
+        // The dialog opens showing the current start, span and units; OK stores all three back.
+        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("start", frame.getlocal(0).__getattr__("riverData").__getattr__("startingLocation"));
         PyObject PylengthField = frame.getlocal(0).__getattr__("riverData").__getattr__("span");
         frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("length", PylengthField);
         frame.setline(959);

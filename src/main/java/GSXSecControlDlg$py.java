@@ -148,11 +148,11 @@ public class GSXSecControlDlg$py extends PyFunctionTable implements PyRunnable {
         PyObject closeButton = frame.getlocal(0).invoke("getJCloseButton");
         closeButton.__setattr__("actionPerformed", listener);
         frame.setline(21);
-        // With a minimum of 1 and the shift by one in stateChanged, the first cross-section
-        // arrives as 0.
+        // With a minimum of 1 and the shift by one in stateChanged, the first cross-section and
+        // the first time period arrive as 0.
         frame.getlocal(0).invoke("getJXSecSlider").invoke("setMinimum", ONE);
         frame.setline(22);
-        frame.getlocal(0).invoke("getJTimeSlider").invoke("setMinimum", ZERO);
+        frame.getlocal(0).invoke("getJTimeSlider").invoke("setMinimum", ONE);
         frame.setline(24);
         // Non-modal, so the caller keeps running while the dialog is open.
         frame.getlocal(0).invoke("setModal", ZERO);
@@ -173,8 +173,8 @@ public class GSXSecControlDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject setNTimePeriods$4(PyFrame frame) {
         frame.setline(38);
         frame.setline(43);
-        // Sets the time slider range to 0..ntimeperiods. The value still goes through the same
-        // shift by one.
+        // Sets the time slider range to 1..ntimeperiods, which reaches newTime as
+        // 0..ntimeperiods-1, as for the cross-section slider.
         frame.getlocal(0).invoke("getJTimeSlider").invoke("setMaximum", frame.getlocal(1));
         frame.setline(44);
         return Py.None;

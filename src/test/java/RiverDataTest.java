@@ -1,8 +1,18 @@
 import static org.junit.Assert.assertEquals;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import javax.swing.JMenuBar;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.python.util.PythonInterpreter;
 
 public class RiverDataTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     /** A new document whose view is 200 x 100, with a river drawn left to right in three clicks. */
     static final String DOC = "import java, javax\n"
@@ -87,14 +97,14 @@ public class RiverDataTest {
 
     @Test
     public void riverAndCrossSectionsSurviveSaveAndOpen() throws Exception {
-        java.io.File file = java.io.File.createTempFile("river", ".gpj");
-        file.deleteOnExit();
+        File file = tmp.newFile("river.gpj");
         String path = file.getPath().replace("\\", "/");
         assertEquals("Metric 100.0 50.0 [(0.1, 0.5), (0.5, 0.5), (0.9, 0.5)] [0.75, 0.25]",
                 run("r.units = 'Metric'\nr.startingLocation = 100.0\nr.span = 50.0\n"
                         + "addXSection(140)\naddXSection(60)\n"
                         + "doc.fileName = '" + path + "'\ndoc.doFileSave()\n"
                         + "opened = GSTARSInputDoc(javax.swing.JFrame())\nopened.doFileOpen('" + path + "')\n"
+                        + "opened.editRiverPrefs()\nopened.riverPrefsDlg.getJOkButton().doClick()\n"
                         + "o = opened.riverData\n",
                         "'%s %s %s %s %s' % (o.units, o.startingLocation, o.span, o.nodeList,"
                                 + " [s.location for s in o.xSectionDataList])"));
@@ -119,5 +129,24 @@ public class RiverDataTest {
                 run("addXSection(60)\naddXSection(140)\n"
                         + "r.setRCdata([1, 0], [[1.0, 2.0], [3.0, 4.0], [5.0, 6.0]])\n",
                         "'%s %s' % (r.getRCdata(), doc.xSectionData[1].cardData.rc_c)"));
+    }
+
+    @Test
+    public void riverFitsTheBackgroundImageAndRemovalForgetsIt() throws Exception {
+        File gif = tmp.newFile("map.gif");
+        ImageIO.write(new BufferedImage(100, 50, BufferedImage.TYPE_INT_RGB), "gif", gif);
+        PythonInterpreter py = Python.interpreter();
+        py.set("app", Gui.py(Gui.start()));
+        Gui.menu(Gui.start().getJMenuBar(), "File", "New");
+        Gui.sync();
+        py.exec("view = app.views[-1]\nr = view.doc.riverData\n");
+        JMenuBar bar = (JMenuBar) py.eval("view.getJMenuBar()").__tojava__(JMenuBar.class);
+        Gui.menu(bar, "Edit", "Background", "Add Background Image");
+        Gui.choose("Open Image File", gif);
+        Gui.sync();
+        String added = py.eval("'%s %s' % (view.doc.imagePathname[-7:], abs(r.width - 2 * r.height) <= 1)").toString();
+        Gui.menu(bar, "Edit", "Background", "Remove Background Image");
+        Gui.sync();
+        assertEquals("map.gif 1 None None", added + " " + py.eval("'%s %s' % (view.drawable.backgroundImage, view.doc.imagePathname)"));
     }
 }

@@ -1,0 +1,109 @@
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Window;
+import java.io.File;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenuBar;
+import javax.swing.SwingUtilities;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.python.util.PythonInterpreter;
+
+/** The main window's jobs, from the program's own start. */
+public class AppTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    static PythonInterpreter app() throws Exception {
+        JFrame main = Gui.start();
+        PythonInterpreter py = Python.interpreter();
+        py.set("app", Gui.py(main));
+        return py;
+    }
+
+    /** File > New: a network view in the add-river-node mode. */
+    static void fileNew(PythonInterpreter py) throws Exception {
+        Gui.menu(Gui.start().getJMenuBar(), "File", "New");
+        Gui.sync();
+        py.exec("view = app.views[-1]\ndoc = view.doc\n");
+    }
+
+    @Test
+    public void newOpensANetworkViewInTheAddRiverMode() throws Exception {
+        PythonInterpreter py = app();
+        fileNew(py);
+        String status = Gui.find(Gui.start(), JLabel.class, null).getText();
+        assertEquals("1 1 Left click to place a river node.", py.eval("'%s %s' % (view.isVisible(), app.getView(doc) is view)")
+                + " " + status.substring(0, status.indexOf(".") + 1));
+    }
+
+    @Test
+    public void projectSavedAsOpensAgainWithItsTitle() throws Exception {
+        PythonInterpreter py = app();
+        fileNew(py);
+        SwingUtilities.invokeAndWait(() -> py.exec("doc.addRiverNode(10, 10)\ndoc.addRiverNode(200, 120)\n"));
+        Gui.menu((JMenuBar) py.eval("view.getJMenuBar()").__tojava__(JMenuBar.class), "File", "Save As");
+        Gui.choose("Save Project File", new File(tmp.getRoot(), "reach"));
+        Gui.sync();
+        Gui.menu(Gui.start().getJMenuBar(), "File", "Open");
+        Gui.choose("Open Project File", new File(tmp.getRoot(), "reach.gpj"));
+        Gui.sync();
+        assertEquals("reach.gpj 2 1", py.eval("'%s %s %s' % (app.views[-1].getTitle()[-9:],"
+                + " len(app.views[-1].doc.riverData.nodeList), not app.views[-1].doc.m_isModified)").toString());
+    }
+
+    @Test
+    public void aboutShowsThePage() throws Exception {
+        Gui.start();
+        Gui.menu(Gui.start().getJMenuBar(), "Help", "About");
+        Window about = Gui.window("About");
+        org.python.core.PyObject pane = Gui.py(((javax.swing.JDialog) about).getContentPane()).invoke("getJAboutTextPane");
+        for (int i = 0; i < 40 && pane.invoke("getPage") == org.python.core.Py.None; i++) {
+            Thread.sleep(50); // the page loads in the background
+        }
+        String page = pane.invoke("getPage").__tojava__(Object.class).toString();
+        Gui.press("About", "Close");
+        assertEquals("help/about.html false", page.substring(page.length() - 15) + " " + about.isDisplayable());
+    }
+
+    @Test
+    public void preferencesColoursReachTheView() throws Exception {
+        PythonInterpreter py = app();
+        fileNew(py);
+        Gui.menu((JMenuBar) py.eval("view.getJMenuBar()").__tojava__(JMenuBar.class), "Edit", "Preferences");
+        usbr.gstarsgui.JPreferencesDlg dialog = (usbr.gstarsgui.JPreferencesDlg) Gui.window("Edit Preferences");
+        SwingUtilities.invokeLater(dialog::jRiverChooseButton_ActionPerformed);
+        Window chooser = Gui.window("Choose a River Color");
+        SwingUtilities.invokeAndWait(() -> Gui.find(chooser, javax.swing.JColorChooser.class, null).setColor(java.awt.Color.blue));
+        Gui.press("Choose a River Color", "OK");
+        Gui.press("Edit Preferences", "Ok");
+        Gui.sync();
+        assertEquals("255", py.eval("doc.riverData.riverColor.getBlue() - doc.riverData.riverColor.getRed()").toString());
+    }
+
+    @Test
+    public void closingAChangedProjectAsksAndCancelKeepsIt() throws Exception {
+        PythonInterpreter py = app();
+        fileNew(py);
+        SwingUtilities.invokeAndWait(() -> py.exec("doc.addRiverNode(10, 10)\n"));
+        SwingUtilities.invokeLater(() -> py.exec("closed = app.closeView(view)\n"));
+        Gui.press("Project Save", "Cancel");
+        Gui.sync();
+        assertEquals("None 1", py.eval("'%s %s' % (closed, view in app.views)").toString());
+        SwingUtilities.invokeLater(() -> py.exec("closed = app.closeView(view)\n"));
+        Gui.press("Project Save", "No");
+        Gui.sync();
+        assertEquals("1 0 0", py.eval("'%s %s %s' % (closed, view in app.views, view.isDisplayable())").toString());
+    }
+
+    @Test
+    public void outputEnablesTheViewsOutputButton() throws Exception {
+        PythonInterpreter py = app();
+        fileNew(py);
+        SwingUtilities.invokeAndWait(() -> py.exec("before = view.outputPaneButton.isEnabled()\napp.hasOutput(doc, 1)\n"));
+        assertEquals("0 1", py.eval("'%s %s' % (before, view.outputPaneButton.isEnabled())").toString());
+    }
+}
