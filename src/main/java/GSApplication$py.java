@@ -73,7 +73,7 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
     static final PyCode fileNew$10 = Py.newCode(2, new String[]{"self", "e", "doc"}, FILE_NAME, "fileNew", 106, false, false, self, 10, null, null, 0, 0);
     static final PyCode fileOpen$11 = Py.newCode(2, new String[]{"self", "e", "doc", "view"}, FILE_NAME, "fileOpen", 111, false, false, self, 11, null, null, 0, 0);
     static final PyCode fileExit$12 = Py.newCode(2, new String[]{"self", "e", "view"}, FILE_NAME, "fileExit", 122, false, false, self, 12, null, null, 0, 0);
-    static final PyCode helpAbout$13 = Py.newCode(2, new String[]{"self", "e", "dialog"}, FILE_NAME, "helpAbout", 129, false, false, self, 13, null, null, 0, 0);
+    static final PyCode helpAbout$13 = Py.newCode(2, new String[]{"self", "e", "dialog", "panel"}, FILE_NAME, "helpAbout", 129, false, false, self, 13, null, null, 0, 0);
     static final PyCode graphFrame$14 = Py.newCode(2, new String[]{"self", "title", "frame"}, FILE_NAME, "graphFrame", 136, false, false, self, 14, null, null, 0, 0);
     static final PyCode showGeometryWindow$15 = Py.newCode(2, new String[]{"self", "doc"}, FILE_NAME, "showGeometryWindow", 147, false, false, self, 15, null, null, 0, 0);
     static final PyCode showSedimentWindow$16 = Py.newCode(2, new String[]{"self", "doc"}, FILE_NAME, "showSedimentWindow", 152, false, false, self, 16, null, null, 0, 0);
@@ -400,9 +400,11 @@ public class GSApplication$py extends PyFunctionTable implements PyRunnable {
         frame.setline(130);
         frame.setlocal(2, frame.getglobal("swing").__getattr__("JDialog").__call__(frame.getlocal(0), ABOUT_ITEM));
         frame.setline(131);
-        frame.getlocal(2).invoke("setContentPane", frame.getglobal("GSAboutBoxJPanel").__call__());
+        frame.setlocal(3, frame.getglobal("GSAboutBoxJPanel").__call__());
+        frame.getlocal(2).invoke("setContentPane", frame.getlocal(3));
         frame.setline(132);
-        frame.getlocal(2).invoke("pack");
+        // The panel is laid out for the size it sets itself; its page loads later.
+        frame.getlocal(2).invoke("setSize", frame.getlocal(3).invoke("getSize"));
         frame.setline(133);
         frame.getlocal(2).invoke("setLocationRelativeTo", frame.getlocal(0));
         frame.setline(134);
