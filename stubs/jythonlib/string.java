@@ -1,32 +1,31 @@
 package jythonlib;
 
+import org.python.core.PyString;
+
 /**
  * Stand-in for Jython's Lib module "string", which the Jython 2.1 jar does not hold.
- * Registered as the builtin module "string"; only the functions the modules call are here.
+ * Registered as the builtin module "string"; only the functions the modules call are here,
+ * each handed on to the string method of the same name.
  */
 public class string {
 
     public static String rjust(String s, int width) {
-        StringBuffer padded = new StringBuffer();
-        for (int i = s.length(); i < width; i++) {
-            padded.append(' ');
-        }
-        return padded.append(s).toString();
+        return new PyString(s).rjust(width);
     }
 
     public static String strip(String s) {
-        return s.trim();
+        return new PyString(s).strip();
     }
 
     public static String lower(String s) {
-        return s.toLowerCase();
+        return new PyString(s).lower();
     }
 
     public static String upper(String s) {
-        return s.toUpperCase();
+        return new PyString(s).upper();
     }
 
     public static int find(String s, String sub) {
-        return s.indexOf(sub);
+        return new PyString(s).find(sub);
     }
 }

@@ -2,10 +2,8 @@ package usbr.gstarsgui;
 
 import java.io.File;
 import java.lang.module.ModuleDescriptor;
-import java.util.Enumeration;
 import java.util.Properties;
 import java.util.TreeSet;
-import java.util.jar.JarFile;
 import org.python.core.PySystemState;
 
 /**
@@ -47,24 +45,11 @@ public class JythonSetup {
     /** The X of every X$py class in the default package, except names that are packages. */
     static TreeSet<String> moduleNames() throws Exception {
         File where = new File(JythonSetup.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        TreeSet<String> entries = new TreeSet<String>();
-        if (where.isDirectory()) {
-            for (String name : where.list()) {
-                entries.add(new File(where, name).isDirectory() ? name + "/" : name);
-            }
-        } else {
-            try (JarFile jar = new JarFile(where)) {
-                for (Enumeration<java.util.jar.JarEntry> e = jar.entries(); e.hasMoreElements();) {
-                    String name = e.nextElement().getName();
-                    entries.add(name.indexOf('/') < 0 ? name : name.substring(0, name.indexOf('/') + 1));
-                }
-            }
-        }
         TreeSet<String> modules = new TreeSet<String>();
-        for (String name : entries) {
+        for (String name : where.list()) {
             if (name.endsWith("$py.class")) {
                 String module = name.substring(0, name.length() - "$py.class".length());
-                if (!entries.contains(module + "/")) {
+                if (!new File(where, module).isDirectory()) {
                     modules.add(module);
                 }
             }
