@@ -2631,12 +2631,15 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal(6, sgValue);
             frame.setline(994);
-            // a zero value is stored as None
-            if (frame.getlocal(6)._eq(_31).__nonzero__()) {
-                // For example, a column [0.0, 1.5, 0] becomes [None, 1.5, None], since the integer
-                // 0 also compares equal to 0.0.
+            // The column holds typed text: a number is stored as a float, and an empty or zero
+            // value as '', which the SG writer leaves out. For example, ['1.5', '', 0] becomes
+            // [1.5, '', ''].
+            if (frame.getlocal(6).__nonzero__()) {
+                frame.setlocal(6, frame.getglobal("float").__call__(frame.getlocal(6)));
+            }
+            if (frame.getlocal(6).__not__().__nonzero__()) {
                 frame.setline(994);
-                frame.getlocal(0).__getattr__("Sg_bdinpk").invoke("append", frame.getglobal("None"));
+                frame.getlocal(0).__getattr__("Sg_bdinpk").invoke("append", _40);
             } else {
                 frame.setline(995);
                 frame.getlocal(0).__getattr__("Sg_bdinpk").invoke("append", frame.getlocal(6));

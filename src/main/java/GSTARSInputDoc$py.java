@@ -2259,7 +2259,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                 f.setline(344);
                 f.getglobal("swing").__getattr__("JOptionPane").invoke("showMessageDialog", new PyObject[] {f.getlocal(0).__getattr__("theApp"), GSTARSInputDoc$py._32._add(f.getlocal(0).__getattr__("fileName"))._add(GSTARSInputDoc$py._33)._add(f.getlocal(5).__repr__()), GSTARSInputDoc$py._34, f.getglobal("swing").__getattr__("JOptionPane").__getattr__("ERROR_MESSAGE")});
                 f.setline(348);
-                return GSTARSInputDoc$py._9;
+                return f.getglobal("None");
             }
             throw p;
         }
@@ -2350,7 +2350,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         // closed.
         f.getlocal(0).__setattr__("m_isModified", plocal93);
         f.setline(390);
-        return Py.None;
+        return GSTARSInputDoc$py._9;
     }
 
     /**

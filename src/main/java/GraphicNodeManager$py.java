@@ -448,7 +448,7 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
             PyObject node = nodes.__finditem__(index);
             if (node == null) {
                 frame.setline(154);
-                return ZERO;
+                return Py.None;
             }
             frame.setlocal(1, node);
 
@@ -459,7 +459,7 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
                 if (frame.getlocal(1).__getattr__("isTitle").__nonzero__()) {
                     frame.setline(153);
                     // Returns the title node itself rather than 1, so callers can use the result
-                    // both as a truth value and as the node. With no title the result is 0.
+                    // both as a truth value and as the node. With no title the result is None.
                     return frame.getlocal(1);
                 }
             }

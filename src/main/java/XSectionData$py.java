@@ -202,8 +202,7 @@ public class XSectionData$py extends PyFunctionTable implements PyRunnable {
         PyString doc = RESCALE_DOC;
         frame.setline(64);
         // Maps location onto the river span, e.g. location 30, start 10, span 40 gives 0.5. A zero
-        // span raises ZeroDivisionError. With all-int operands Python 2 division truncates, so the
-        // same example gives 0.
+        // span raises ZeroDivisionError.
         PyObject location = frame.getlocal(0).__getattr__("location")._sub(frame.getlocal(1))._div(frame.getlocal(2));
         frame.getlocal(0).__setattr__("location", location);
         frame.setline(65);
@@ -305,9 +304,9 @@ public class XSectionData$py extends PyFunctionTable implements PyRunnable {
                         .__call__(READ_INPUT_ERROR._add(frame.getlocal(2).__getattr__("inputStrList").__getitem__(ZERO))));
             }
             frame.setline(122);
-            // The first field of the ST record is stored as the location as it is, with no
-            // rescaling.
-            PyObject location = frame.getlocal(6).__getitem__(ZERO);
+            // The first field of the ST record is stored as the location, as a float (a station
+            // such as 1500 reads as an int) and with no rescaling.
+            PyObject location = frame.getglobal("float").__call__(frame.getlocal(6).__getitem__(ZERO));
             frame.getlocal(0).__setattr__("location", location);
             frame.setline(124);
             PyObject cardData = frame.getlocal(0).__getattr__("cardData");

@@ -100,6 +100,44 @@ public class AppTest {
     }
 
     @Test
+    public void yesSavesAndClosesButAFailedSaveKeepsTheView() throws Exception {
+        PythonInterpreter py = app();
+        fileNew(py);
+        File saved = new File(tmp.getRoot(), "reach.gpj");
+        SwingUtilities.invokeAndWait(() -> py.exec("doc.addRiverNode(10, 10)\ndoc.fileName = r'" + new File(saved, "no.gpj") + "'\n"));
+        SwingUtilities.invokeLater(() -> py.exec("closed = app.closeView(view)\n"));
+        Gui.press("Project Save", "Yes");
+        Gui.press("Project Save Error", "OK");
+        Gui.sync();
+        assertEquals("None 1", py.eval("'%s %s' % (closed, view in app.views)").toString());
+        py.exec("doc.fileName = r'" + saved + "'\n");
+        SwingUtilities.invokeLater(() -> py.exec("closed = app.closeView(view)\n"));
+        Gui.press("Project Save", "Yes");
+        Gui.sync();
+        assertEquals("1 0 0 true", py.eval("'%s %s %s' % (closed, view in app.views, view.isDisplayable())") + " " + saved.exists());
+    }
+
+    /** Project > Title: Add To View shows whether a title node is on the map. */
+    @Test
+    public void titleAddToViewShowsWhetherTheTitleIsOnTheMap() throws Exception {
+        PythonInterpreter py = app();
+        fileNew(py);
+        py.exec("box = doc.titleDialog.getJAddAsNodeCheckBox()\nshown = []\n");
+        JMenuBar bar = (JMenuBar) py.eval("view.getJMenuBar()").__tojava__(JMenuBar.class);
+        for (boolean tick : new boolean[] {true, false}) {
+            Gui.menu(bar, "Project", "Title");
+            Gui.window("Project Title");
+            SwingUtilities.invokeAndWait(() -> py.exec("shown.append(box.isSelected())\nbox.setSelected(" + (tick ? 1 : 0) + ")\n"));
+            Gui.press("Project Title", "Ok");
+        }
+        Gui.menu(bar, "Project", "Title");
+        Gui.window("Project Title");
+        SwingUtilities.invokeAndWait(() -> py.exec("shown.append(box.isSelected())\n"));
+        Gui.press("Project Title", "Cancel");
+        assertEquals("[0, 1, 0]", py.eval("repr(shown)").toString());
+    }
+
+    @Test
     public void outputEnablesTheViewsOutputButton() throws Exception {
         PythonInterpreter py = app();
         fileNew(py);

@@ -67,4 +67,25 @@ public class InputDeckTest {
         Gui.sync();
         assertEquals(py.eval("data(doc)").toString(), py.eval("data(imported)").toString());
     }
+
+    /** Whole-number stations in a hand-written deck keep their place, and Generate Input writes them back. */
+    @Test
+    public void wholeNumberStationsImportAsWritten() throws Exception {
+        File dir = tmp.getRoot();
+        String section = "       0     0.0     0.0     0.0\nXS   0.0     5.0    10.0     1.0    20.0     5.0\nND\nRH\n";
+        Files.write(new File(dir, "hand.dat").toPath(), ("TT reach\nTT \nTT \nNS     3\nST  2000" + section + "ST  1500" + section
+                + "ST1000.5" + section + "RE     1 manning\nNT     1\nIT     0       0       0     DAY\nQQ      TABLE OF DISCHARGES\n"
+                + "SS      RATING CURVE\n\nNC     0\nPR     0       1\nPX     1\nPW     1\nEND\n").getBytes());
+        PythonInterpreter py = LateralInflowDataTest.document(dir);
+        py.exec("doc.riverData.setWidthAndHeight(400, 300)\n");
+        SwingUtilities.invokeLater(() -> py.exec("doc.doFileImport()\n"));
+        Gui.choose("Open GSTARS Data File", new File(dir, "hand.dat"));
+        Gui.sync();
+        assertEquals("[2000.0, 1500.0, 1000.5]", py.eval("repr(map(doc.riverData.getStationLocation, doc.xSectionData))").toString());
+        SwingUtilities.invokeLater(() -> py.exec("doc.generateInput()\n"));
+        Gui.choose("Generate GSTARS Data File", new File(dir, "run.dat"));
+        Gui.sync();
+        String deck = new String(Files.readAllBytes(new File(dir, "run.dat").toPath()));
+        assertTrue(deck, deck.contains("ST2000.0" + section + "ST1500.0" + section + "ST1000.5" + section));
+    }
 }

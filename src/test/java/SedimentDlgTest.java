@@ -27,7 +27,7 @@ public class SedimentDlgTest {
     /** Two size fractions and their distribution at each section, then the QS hydrograph. */
     static final String FRACTIONS = "dlg.getJSedEqCombo().setSelectedIndex(6)\ntab('Records SF,SG')\n"
             + "dlg.getNFTextField().setText('2')\ndlg.getNFTextField().postActionEvent()\n"
-            + "enter(dlg.getSGTable(), [[(1, '0.1'), (2, '0.2')], [(2, '0.4')]])\n"
+            + "enter(dlg.getSGTable(), [[(1, '0.1'), (2, '0.2'), (3, '1.6')], [(2, '0.4')]])\n"
             + "tab('Record SD')\ndlg.getJUseSDCheck().doClick()\n"
             + "enter(dlg.getSDTable(), [[(1, '0.4'), (2, '0.6')], [(1, '0.3'), (2, '0.7')]])\n"
             + "enter(dlg.getQSTable(), [[(0, '1'), (1, '10.0')], [(0, '1'), (1, '20.0')]])\n";
@@ -39,11 +39,11 @@ public class SedimentDlgTest {
             + "enter(dlg.getISTable(), [[(1, 'fine'), (2, '0.3')], [(2, '0.7')]])\n"
             + "dlg.getANGLE1TextField().setText('-30.0')\n";
 
-    static final String PROJECT = "p = doc.projectData\nr = repr([p.se_ised, p.sg_drl, p.sg_dru, p.useSDRecord,"
+    static final String PROJECT = "p = doc.projectData\nr = repr([p.se_ised, p.sg_drl, p.sg_dru, p.sg_bdinpk, p.useSDRecord,"
             + " map(lambda x: x.cardData.sd_p, doc.xSectionData), p.qs_nday, p.qs_qsi, p.tm_nday, p.tm_temp,"
             + " p.useN0Record, p.n0_nesta, p.n0_alphand, p.useIQRecord, p.iq_qic, p.is_pised, p.ar_angle1])\n";
 
-    static final String ENTERED = "[6, [0.1, 0.2], [0.2, 0.4], 1, [[0.4, 0.6], [0.3, 0.7]], [1, 1], [10.0, 20.0], [2], [60.0],"
+    static final String ENTERED = "[6, [0.1, 0.2], [0.2, 0.4], [1.6, ''], 1, [[0.4, 0.6], [0.3, 0.7]], [1, 1], [10.0, 20.0], [2], [60.0],"
             + " 1, ['#2'], [0.3], 1, [100.0], [['fine', 0.3], ['', 0.7]], -30.0]";
 
     @Test
@@ -56,9 +56,9 @@ public class SedimentDlgTest {
         assertEquals(ENTERED, py.get("r").toString());
 
         DischargeDlgTest.edt(py, "doc.editSedimentData()\n");
-        assertEquals("[6, '2', [[0.1, 0.2], [0.2, 0.4]], [[0.4, 0.3], [0.6, 0.7]], [['#2'], [0.3], [0.9]], 0.7]",
+        assertEquals("[6, '2', [[0.1, 0.2], [0.2, 0.4], [1.6, '']], [[0.4, 0.3], [0.6, 0.7]], [['#2'], [0.3], [0.9]], 0.7]",
                 py.eval("repr([dlg.getJSedEqCombo().getSelectedIndex(), dlg.getNFTextField().getText(),"
-                + " dlg.getSGTable().getModel().tableDataArray[:2], dlg.getSDTable().getModel().tableDataArray,"
+                + " dlg.getSGTable().getModel().tableDataArray, dlg.getSDTable().getModel().tableDataArray,"
                 + " dlg.getN0Table().getModel().tableDataArray, dlg.getISTable().getModel().getValueAt(1, 2)])").toString());
         ProjectDataDlgTest.click(py, "Cancel");
 
@@ -74,7 +74,7 @@ public class SedimentDlgTest {
         String deck = new String(Files.readAllBytes(new File(dir, "run.dat").toPath()));
         String cards = "SE     6    14.0\nN0  0.75     0.3     0.9\nC1  0.25     0.5    0.25    0.75    0.25\n"
                 + "C2   0.0     1.0     0.0     0.0     1.0     1.0     0.0\nQS     1    10.0\nQS     1    20.0\n"
-                + "TM     2    60.0       F\nSF     2   99.26\nSG   0.1     0.2\nSG   0.2     0.4\nSD   0.4     0.6\n"
+                + "TM     2    60.0       F\nSF     2   99.26\nSG   0.1     0.2     1.6\nSG   0.2     0.4\nSD   0.4     0.6\n"
                 + "SD   0.3     0.7\nIQ     1   100.0\nIS  fine     0.3\nIS           0.7\nAR -30.0   -90.0\n";
         assertTrue(deck, deck.contains(cards));
     }
