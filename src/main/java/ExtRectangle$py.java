@@ -306,17 +306,32 @@ public class ExtRectangle$py extends PyFunctionTable implements PyRunnable {
     public PyObject mouseDragEnd$5(PyFrame frame) {
         frame.setline(73); PyString docString = MOUSE_DRAG_END_DOC;
         frame.setline(78);
-        // Both sizes are measured from anchorpt to the release point, with no axis sign and no
-        // snapping to MIN_SIZE.
+        // Only the resized axes change; each size is measured from anchorpt to the release point
+        // with the axis sign and snapping to MIN_SIZE, as in mouseDrag.
         if (frame.getlocal(0).invoke("isResizing").__nonzero__()) {
             frame.setline(79);
-            PyObject size = frame.getlocal(1).invoke("getX");
-            size = size._sub(frame.getlocal(0).__getattr__("anchorpt").__getattr__("x"));
-            frame.getlocal(0).__setattr__("width", size);
+            PyObject axis = frame.getlocal(0).__getattr__("resizeAxes").__getitem__(ZERO);
+            PyObject size;
+            if (axis.__nonzero__()) {
+                size = frame.getlocal(1).invoke("getX");
+                size = size._sub(frame.getlocal(0).__getattr__("anchorpt").__getattr__("x"))._mul(axis);
+                if (size._lt(frame.getlocal(0).__getattr__("tolerance")).__nonzero__())
+                    size = MIN_SIZE;
+                if (axis._eq(ONE.__neg__()).__nonzero__())
+                    frame.getlocal(0).__setattr__("x", frame.getlocal(0).__getattr__("anchorpt").__getattr__("x")._sub(size));
+                frame.getlocal(0).__setattr__("width", size);
+            }
             frame.setline(80);
-            size = frame.getlocal(1).invoke("getY");
-            size = size._sub(frame.getlocal(0).__getattr__("anchorpt").__getattr__("y"));
-            frame.getlocal(0).__setattr__("height", size);
+            axis = frame.getlocal(0).__getattr__("resizeAxes").__getitem__(ONE);
+            if (axis.__nonzero__()) {
+                size = frame.getlocal(1).invoke("getY");
+                size = size._sub(frame.getlocal(0).__getattr__("anchorpt").__getattr__("y"))._mul(axis);
+                if (size._lt(frame.getlocal(0).__getattr__("tolerance")).__nonzero__())
+                    size = MIN_SIZE;
+                if (axis._eq(ONE.__neg__()).__nonzero__())
+                    frame.getlocal(0).__setattr__("y", frame.getlocal(0).__getattr__("anchorpt").__getattr__("y")._sub(size));
+                frame.getlocal(0).__setattr__("height", size);
+            }
         } else {
             frame.setline(82);
             PyObject position = frame.getlocal(1).invoke("getX");
