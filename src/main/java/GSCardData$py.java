@@ -139,7 +139,7 @@ public class GSCardData$py extends PyFunctionTable implements PyRunnable {
         }
         // the title line is its text ("" for a bare "TT ")
         if (card.equals("TT")) {
-            return new PyString(text);
+            return new PyString(text.startsWith(" ") ? text.substring(1) : text);
         }
         if (MARKER_CARDS.contains(card)) {
             return ONE;

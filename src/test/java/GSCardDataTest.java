@@ -19,7 +19,7 @@ public class GSCardDataTest {
     @Test
     public void fieldsTakeTheShapesTheReadersUse() {
         // omitted trailing fields are None, labels give their index, text stays text
-        assertEquals("[[0.01, 0.02, None], [None, 1], [1, 2], [20, 1, 1.0, 3], [3, 50.0, 'F'], ['', 0.1, 0.2], ' title', []]",
+        assertEquals("[[0.01, 0.02, None], [None, 1], [1, 2], [20, 1, 1.0, 3], [3, 50.0, 'F'], ['', 0.1, 0.2], 'title', []]",
                 read("['SG  0.01    0.02\\n', 'SS      STAGE DISCHARGE TABLE\\n', 'RE     1   chezy\\n',"
                                 + " 'IT    20       1     1.0     SEC\\n', 'TM     3    50.0       F\\n',"
                                 + " 'IS          0.1     0.2\\n', 'TT title\\n']",
