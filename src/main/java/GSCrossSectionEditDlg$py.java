@@ -187,6 +187,7 @@ public class GSCrossSectionEditDlg$py extends PyFunctionTable implements PyRunna
                 frame.setline(43);
                     frame.getlocal(0).invoke("getND_Table").invoke("setModel", frame.getlocal(2));
                 frame.setline(45);
+                    frame.getlocal(0).invoke("getJCancelButton").invoke("removeActionListener", frame.getlocal(0));
                     frame.getlocal(0).invoke("getJCancelButton").invoke("addActionListener", frame.getlocal(0));
             }
         frame.setline(47);
