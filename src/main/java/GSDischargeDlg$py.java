@@ -1003,6 +1003,10 @@ public class GSDischargeDlg$py extends PyFunctionTable implements PyRunnable {
     public PyObject updateSQTable$27(final PyFrame frame) {
         frame.setline(436);
         PyString doc = GSDischargeDlg$py.UPDATE_SQ_TABLE_FUNC_DOC;
+        // A passed station index replaces the stored one. With None, the stored station is kept.
+        if (frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
+            frame.getlocal(0).__setattr__("Tl_itable", frame.getlocal(1));
+        }
         frame.setline(449);
         Py.println(GSDischargeDlg$py.UPDATE_SQ_TABLE_ITABLE_LABEL._add(frame.getlocal(0).__getattr__("Tl_itable").__repr__()));
         frame.setline(450);
