@@ -467,10 +467,10 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
         }
 
         frame.setline(169);
-        // No event is fired when there are no columns. The range ends at the new row total.
+        // No event is fired when there are no columns. The range covers only the inserted row.
         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("tableDataArray"))._gt(ZERO).__nonzero__()) {
             frame.setline(170);
-            frame.getlocal(0).invoke("fireTableRowsInserted", frame.getlocal(1), frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("tableDataArray").__getitem__(ZERO)));
+            frame.getlocal(0).invoke("fireTableRowsInserted", frame.getlocal(1), frame.getlocal(1));
         }
 
         frame.setline(172);
@@ -594,7 +594,7 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
         frame.setline(219);
         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("tableDataArray"))._gt(ZERO).__nonzero__()) {
             frame.setline(220);
-            frame.getlocal(0).invoke("fireTableRowsDeleted", frame.getlocal(1)._sub(ONE), frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("tableDataArray").__getitem__(ZERO)));
+            frame.getlocal(0).invoke("fireTableRowsDeleted", frame.getlocal(1), frame.getlocal(1));
         }
 
         frame.setline(222);
@@ -1026,8 +1026,8 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
                     }
 
                     frame.setline(369);
-                    // Reports the single appended row, from rowIndex to rowIndex + 1.
-                    frame.getlocal(0).invoke("fireTableRowsInserted", frame.getlocal(2), frame.getlocal(2)._add(ONE));
+                    // Reports the single appended row; both ends of the range are inclusive.
+                    frame.getlocal(0).invoke("fireTableRowsInserted", frame.getlocal(2), frame.getlocal(2));
                 }
             }
 
@@ -1056,6 +1056,8 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
                             PyObject intValue = frame.getglobal("int").__call__(frame.getglobal("float").__call__(frame.getlocal(1)));
                             frame.getlocal(0).__getattr__("tableDataArray").__getitem__(frame.getlocal(4)).__setitem__(frame.getlocal(2), intValue);
                             frame.setline(384);
+                            frame.getlocal(0).__setattr__("isDirty", ONE);
+                            frame.getlocal(0).invoke("fireTableDataChanged");
                             return Py.None;
                         }
                         throw exception;
@@ -1078,6 +1080,8 @@ public class GSGenericTableModel$py extends PyFunctionTable implements PyRunnabl
                                 PyObject floatValue = frame.getglobal("float").__call__(frame.getglobal("int").__call__(frame.getlocal(1), ZERO));
                                 frame.getlocal(0).__getattr__("tableDataArray").__getitem__(frame.getlocal(4)).__setitem__(frame.getlocal(2), floatValue);
                                 frame.setline(395);
+                                frame.getlocal(0).__setattr__("isDirty", ONE);
+                                frame.getlocal(0).invoke("fireTableDataChanged");
                                 return Py.None;
                             }
                             throw exception;
