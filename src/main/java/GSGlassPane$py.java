@@ -96,6 +96,8 @@ public class GSGlassPane$py extends PyFunctionTable implements PyRunnable {
         // replaces the inherited one.
         frame.getglobal("swing").__getattr__("JPanel").invoke("__init__", frame.getlocal(0));
         frame.setline(18);
+        frame.getlocal(0).invoke("addMouseListener", frame.getlocal(0));
+        frame.getlocal(0).invoke("addMouseMotionListener", frame.getlocal(0));
 
         return Py.None;
     }
