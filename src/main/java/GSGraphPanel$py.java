@@ -622,7 +622,7 @@ public class GSGraphPanel$py extends PyFunctionTable implements PyRunnable {
             // x ticks are only added when the x axis is not logarithmic
             PyObject logX = frame.getlocal(0).__getattr__("frameData").invoke("has_key", LOG_X_KEY);
             if (logX.__nonzero__()) {
-                logX = frame.getlocal(0).__getattr__("frameData").invoke("has_key", LOG_X_KEY)._eq(ONE);
+                logX = frame.getlocal(0).__getattr__("frameData").__getitem__(LOG_X_KEY)._eq(ONE);
             }
 
             if (logX.__not__().__nonzero__()) {
