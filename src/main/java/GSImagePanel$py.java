@@ -98,6 +98,10 @@ public class GSImagePanel$py extends PyFunctionTable implements PyRunnable {
         tracker.invoke("addImage", imageArgs);
         frame.setline(16);
         frame.getlocal(4).invoke("waitForAll", ZERO);
+        sizeArgs = new PyObject[2];
+        sizeArgs[0] = frame.getlocal(2).invoke("getWidth", frame.getlocal(0));
+        sizeArgs[1] = frame.getlocal(2).invoke("getHeight", frame.getlocal(0));
+        frame.setlocal(3, new PyTuple(sizeArgs));
         frame.setline(17);
         // Removing the image after the wait means the tracker no longer holds a reference to it.
         frame.getlocal(4).invoke("removeImage", frame.getlocal(2), ZERO);
