@@ -788,17 +788,27 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
                         if (file == null) {
                             f.setline(170);
                             f.getlocal(0).invoke("getJMXTube1TextField").invoke("getDocument")
+                                    .invoke("removeDocumentListener", f.getlocal(0));
+                            f.getlocal(0).invoke("getJMXTube1TextField").invoke("getDocument")
                                     .invoke("addDocumentListener", f.getlocal(0));
                             f.setline(171);
+                            f.getlocal(0).invoke("getJMXTube2TextField").invoke("getDocument")
+                                    .invoke("removeDocumentListener", f.getlocal(0));
                             f.getlocal(0).invoke("getJMXTube2TextField").invoke("getDocument")
                                     .invoke("addDocumentListener", f.getlocal(0));
                             f.setline(172);
                             f.getlocal(0).invoke("getJMXTube3TextField").invoke("getDocument")
+                                    .invoke("removeDocumentListener", f.getlocal(0));
+                            f.getlocal(0).invoke("getJMXTube3TextField").invoke("getDocument")
                                     .invoke("addDocumentListener", f.getlocal(0));
                             f.setline(173);
                             f.getlocal(0).invoke("getJMXTube4TextField").invoke("getDocument")
+                                    .invoke("removeDocumentListener", f.getlocal(0));
+                            f.getlocal(0).invoke("getJMXTube4TextField").invoke("getDocument")
                                     .invoke("addDocumentListener", f.getlocal(0));
                             f.setline(174);
+                            f.getlocal(0).invoke("getJMXTube5TextField").invoke("getDocument")
+                                    .invoke("removeDocumentListener", f.getlocal(0));
                             f.getlocal(0).invoke("getJMXTube5TextField").invoke("getDocument")
                                     .invoke("addDocumentListener", f.getlocal(0));
                             f.setline(176);
@@ -927,9 +937,11 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
             f.setlocal(2, f.getlocal(7).invoke("getSelectedFile").invoke("getName"));
             try {
                 f.setline(229);
-                // The file is opened only to test whether it can be read. An IOError marks the
-                // name as a new file, and the handle is not used afterwards.
-                f.setlocal(6, f.getglobal("open").__call__(f.getlocal(2), READ_MODE));
+                // The file is opened in the project directory only to test whether it can be
+                // read, and is closed at once. An IOError marks the name as a new file.
+                f.setlocal(6, f.getglobal("open").__call__(f.getlocal(0).__getattr__("theApp").__getattr__("cwd")
+                        .invoke("getPath")._add(SEPARATOR)._add(f.getlocal(2)), READ_MODE));
+                f.getlocal(6).invoke("close");
             } catch (Throwable e) {
                 PyException pyException = Py.setException(e, f);
                 f.setline(230);
@@ -1382,6 +1394,13 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
                     .__nonzero__()) {
                 f.setline(430);
                 f.getlocal(0).invoke("save");
+                if (f.getlocal(0).__getattr__("isDirty").__nonzero__()) {
+                    f.getlocal(0).__setattr__("disableActionPerformed", ONE);
+                    f.getlocal(0).invoke("getJFileComboBox").invoke("setSelectedItem",
+                            f.getlocal(0).__getattr__("lateralInflowData").__getattr__("fname"));
+                    f.getlocal(0).__setattr__("disableActionPerformed", f.getglobal("None"));
+                    return f.getglobal("None");
+                }
             } else {
                 f.setline(431);
                 // Any answer other than Yes or No counts as Cancel, including closing the prompt.
