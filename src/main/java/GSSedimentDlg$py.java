@@ -3134,8 +3134,8 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Checks that each SD row's cells, summed across every column, equal exactly 1.0, and stops at
-     * the first row that does not.
+     * Checks that each SD row's cells, summed across every fraction column after the numbered
+     * column 0, equal exactly 1.0, and stops at the first row that does not.
      */
     public PyObject testSDTableValidity$28(PyFrame frame) {
         frame.setline(1199);
@@ -3156,7 +3156,7 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
                 // Local 4 is reset for every row, so each row's sum is checked on its own.
                 frame.setlocal(4, _31);
                 frame.setline(1206);
-                PyObject columns = frame.getglobal("range").__call__(frame.getlocal(0).invoke("getSDTable").invoke("getColumnCount"));
+                PyObject columns = frame.getglobal("range").__call__(_10, frame.getlocal(0).invoke("getSDTable").invoke("getColumnCount"));
                 int columnIndex = 0;
                 while (true) {
                     frame.setline(1206);
