@@ -2643,7 +2643,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                     args[0] = frame.getlocal(0).__getattr__("theApp");
                     args[1] = ((PyObject) _32)
                             ._add(
-                                    frame.getlocal(0).__getattr__("fileName"))
+                                    frame.getlocal(11))
                             ._add(_33)
                             ._add(frame.getlocal(9).__repr__());
                     args[2] = _63;
@@ -3078,7 +3078,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 			sectionIndex++;
 		}
 		frame.setline(655);
-		frame.getlocal(11).__setattr__("span", frame.getlocal(1));
+		frame.getglobal("XSectionData").__setattr__("span", frame.getlocal(1));
 		frame.setline(657);
 		object = frame.getlocal(0).__getattr__("xSectionData");
 		frame.getlocal(0).__getattr__("riverData").__setattr__("xSectionDataList", object);
@@ -3439,7 +3439,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _111;
 
         frame.setline(887);
-        frame.setlocal(4, frame.getglobal("None"));
+        frame.setlocal(3, frame.getglobal("None"));
 
         frame.setline(888);
         // A mouseMode passed by keyword overrides the positional value in local 3.
@@ -5085,9 +5085,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         PyObject bgP = frame.getlocal(0).__getattr__("sedimentDataDlg").__getattr__("Bg_p");
         frame.getlocal(0).__getattr__("projectData").__setattr__("bg_p", bgP);
         // Sorts bg_p by station with an insertion sort. Local 6 collects [key, original index]
-        // pairs in ascending key order, and bg_p is then rebuilt from those indices. For example,
-        // keys 5.0, 2.0, 5.0 give pairs [2.0,1], [5.0,0], [5.0,2], so the new bg_p holds the old
-        // entries 1, 0, 2.
+        // pairs in descending key order, and bg_p is then rebuilt from those indices. For example,
+        // keys 5.0, 2.0, 5.0 give pairs [5.0,0], [5.0,2], [2.0,1], so the new bg_p holds the old
+        // entries 0, 2, 1.
         frame.setline(1795);
         frame.setlocal(6, new PyList(Py.EmptyObjects));
         frame.setline(1796);
@@ -5137,9 +5137,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setlocal(11, kItem);
                 frame.setline(1808);
-                // The pair goes in front of the first stored key that is strictly greater. Equal
+                // The pair goes in front of the first stored key that is strictly smaller. Equal
                 // keys therefore keep their input order, which makes the sort stable.
-                if (!frame.getlocal(7)._lt(frame.getlocal(6).__getitem__(frame.getlocal(11)).__getitem__(_24)).__nonzero__()) {
+                if (!frame.getlocal(7)._gt(frame.getlocal(6).__getitem__(frame.getlocal(11)).__getitem__(_24)).__nonzero__()) {
                     k++;
                     continue;
                 }
@@ -5151,13 +5151,13 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                 objects[1] = frame.getlocal(3);
                 bgList.invoke("insert", kIndex, new PyList(objects));
                 frame.setline(1810);
-                // Stops scanning once the pair is placed. Without a greater key the flag stays
+                // Stops scanning once the pair is placed. Without a smaller key the flag stays
                 // None, and the pair is appended below.
                 frame.setlocal(8, _9);
                 break;
             }
             frame.setline(1813);
-            // Covers the first entry (local 6 is empty) and any key not smaller than every stored
+            // Covers the first entry (local 6 is empty) and any key not greater than every stored
             // key.
             if (frame.getlocal(8).__not__().__nonzero__()) {
                 frame.setline(1813);

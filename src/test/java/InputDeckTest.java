@@ -51,6 +51,13 @@ public class InputDeckTest {
         File dir = tmp.getRoot();
         PythonInterpreter py = LateralInflowDataTest.document(dir);
         py.exec(PROJECT + DATA);
+        // before the project is saved, a file that cannot be opened is named in a message
+        File missing = new File(dir, "missing/run.dat");
+        SwingUtilities.invokeLater(() -> py.exec("doc.generateInput()\n"));
+        Gui.choose("Generate GSTARS Data File", missing);
+        String message = LateralInflowDataTest.message("Input Write Error");
+        assertTrue(message, message.startsWith("Unable to open " + missing + " for writing: "));
+
         SwingUtilities.invokeLater(() -> py.exec("doc.generateInput()\n"));
         Gui.choose("Generate GSTARS Data File", new File(dir, "run.dat"));
         Gui.sync();

@@ -91,7 +91,7 @@ public class SedimentDlgTest {
         assertEquals("[0.0, 20.0]", py.get("r").toString());
     }
 
-    /** A cross-section number off the river refuses OK with a message; BG rows are kept in station order. */
+    /** A cross-section number off the river refuses OK with a message; BG rows go in falling station order. */
     @Test
     public void sectionNumbersMustBeOnTheRiverAndBgRowsGoInStationOrder() throws Exception {
         PythonInterpreter py = sediment(tmp.getRoot());
@@ -104,7 +104,7 @@ public class SedimentDlgTest {
         DischargeDlgTest.edt(py, "enter(dlg.getN0Table(), [[(0, '#2')]])\ntab('Records NB,BG')\ndlg.getJUseNBCheck().doClick()\n"
                 + "enter(dlg.getBGTable(), [[(0, '#2'), (1, '0.5'), (2, '0.5')], [(0, '0.3'), (1, '0.2'), (2, '0.8')]])\n");
         ProjectDataDlgTest.click(py, "OK");
-        assertEquals("[['0.3', 0.2, 0.8], ['#2', 0.5, 0.5]] 0", py.eval("repr(doc.projectData.bg_p) + ' ' + repr(dlg.isVisible())").toString());
+        assertEquals("[['#2', 0.5, 0.5], ['0.3', 0.2, 0.8]] 0", py.eval("repr(doc.projectData.bg_p) + ' ' + repr(dlg.isVisible())").toString());
         // the size fraction check counts the SG rows through the table model (no menu reaches it)
         assertEquals("1", py.eval("repr(dlg.testSGTableValidity())").toString());
     }
