@@ -1058,7 +1058,7 @@ public class GSTARSInputView$py extends PyFunctionTable implements PyRunnable {
         value = value.__call__(args, keywords);
         frame.setlocal(1, value);
         frame.setline(245);
-        frame.getlocal(1).__getattr__("setMnemonic").__call__(E_KEY);
+        frame.getlocal(1).__getattr__("setMnemonic").__call__(G_KEY);
         frame.setline(246);
         value = frame.getlocal(2).__getattr__("add");
         arg = frame.getlocal(1);
