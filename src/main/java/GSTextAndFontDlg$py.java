@@ -172,7 +172,13 @@ public class GSTextAndFontDlg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(41);
             // The list is reloaded with the installed font family names on every show, so fonts
             // added since the last show appear.
+            PyObject presetText = frame.getlocal(0).__getattr__("text");
+            PyObject presetBorder = frame.getlocal(0).__getattr__("showBorder");
             frame.getlocal(0).invoke("getJFontList").invoke("setListData", frame.getglobal("java").__getattr__("awt").__getattr__("GraphicsEnvironment").invoke("getLocalGraphicsEnvironment").invoke("getAvailableFontFamilyNames"));
+            // Reloading the list can clear its selection and run updateData, so the preset values
+            // are put back before the widgets are filled from them.
+            frame.getlocal(0).__setattr__("text", presetText);
+            frame.getlocal(0).__setattr__("showBorder", presetBorder);
             frame.setline(45);
             frame.getlocal(0).invoke("getJShowBorderCheck").invoke("setSelected", frame.getlocal(0).__getattr__("showBorder"));
             frame.setline(47);
