@@ -1,5 +1,6 @@
 import org.python.core.Py;
 import org.python.core.PyCode;
+import org.python.core.PyException;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
@@ -178,7 +179,14 @@ public class GSTextView$py extends PyFunctionTable implements PyRunnable {
         );
 
         frame.setline(21);
-        frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(2), READ_MODE));
+        try {
+            frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(2), READ_MODE));
+        } catch (PyException e) {
+            if (!Py.matchException(e, Py.IOError)) {
+                throw e;
+            }
+            frame.setlocal(3, Py.None);
+        }
 
         frame.setline(22);
         // On a falsy file object the window is still built, with its label set but no text. Only
