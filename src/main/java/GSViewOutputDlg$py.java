@@ -376,7 +376,12 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(110);
         frame.setlocal(7, frame.getlocal(0).invoke("getJOutputTextField").invoke("getText")._add(GSViewOutputDlg$py.EXT_WPL));
         frame.setline(111);
-        frame.setlocal(5, frame.getglobal("open").__call__(frame.getlocal(7), GSViewOutputDlg$py.MODE_READ));
+        frame.setlocal(5, frame.getglobal("None"));
+        try {
+            frame.setlocal(5, frame.getglobal("open").__call__(frame.getlocal(7), GSViewOutputDlg$py.MODE_READ));
+        } catch (Throwable e) {
+            Py.setException(e, frame);
+        }
         frame.setline(112);
         if (frame.getlocal(5).__not__().__nonzero__()) {
             frame.setline(113);
@@ -578,6 +583,7 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(202);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(3), GSViewOutputDlg$py.MODE_READ));
+            frame.getlocal(2).invoke("close");
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(203);
@@ -601,6 +607,7 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(212);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(3), GSViewOutputDlg$py.MODE_READ));
+            frame.getlocal(2).invoke("close");
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(213);
@@ -621,6 +628,7 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(221);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(3), GSViewOutputDlg$py.MODE_READ));
+            frame.getlocal(2).invoke("close");
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(222);
@@ -643,6 +651,7 @@ public class GSViewOutputDlg$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(231);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(3), GSViewOutputDlg$py.MODE_READ));
+            frame.getlocal(2).invoke("close");
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(232);
