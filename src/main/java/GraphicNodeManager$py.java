@@ -629,6 +629,9 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
                     if (frame.getlocal(4)._eq(IMAGE_TYPE).__nonzero__()) {
                         frame.setline(222);
                         frame.setlocal(5, frame.getglobal("ImageNode").__call__());
+                    } else {
+                        frame.getglobal("swing").__getattr__("JOptionPane").invoke("showMessageDialog", new PyObject[]{frame.getglobal("None"), TYPE_ERROR_PREFIX._add(frame.getlocal(2))._add(OFFENDING_LINE_PREFIX)._add(frame.getlocal(3))._add(LINE_SUFFIX), READ_ERROR_TITLE, frame.getglobal("swing").__getattr__("JOptionPane").__getattr__("ERROR_MESSAGE")});
+                        return ONE;
                     }
                 }
 
