@@ -36,7 +36,7 @@ public class LateralInflowData$py extends PyFunctionTable implements PyRunnable 
     static final PyInteger ONE = Py.newInteger(1);
     static final PyInteger TWO = Py.newInteger(2);
     static final PyInteger SIX = Py.newInteger(6);
-    static final PyInteger EIGHT = Py.newInteger(8);
+    static final PyInteger SEVEN = Py.newInteger(7);
     static final PyCode moduleCode;
     static final PyCode classBodyCode;
     static final PyCode initCode;
@@ -237,8 +237,8 @@ public class LateralInflowData$py extends PyFunctionTable implements PyRunnable 
             frame.getlocal(2).invoke("write", DD_CARD
                     ._add(frame.getglobal("string").invoke("rjust",
                             frame.getlocal(0).__getattr__("dd_nday").__getitem__(frame.getlocal(3)).__repr__(), SIX))
-                    ._add(frame.getglobal("string").invoke("rjust",
-                            frame.getlocal(0).__getattr__("dd_qi").__getitem__(frame.getlocal(3)).__repr__(), EIGHT))
+                    ._add(SPACE)._add(frame.getglobal("string").invoke("rjust",
+                            frame.getlocal(0).__getattr__("dd_qi").__getitem__(frame.getlocal(3)).__repr__(), SEVEN))
                     ._add(NEWLINE));
         }
         frame.setline(66);
@@ -256,8 +256,8 @@ public class LateralInflowData$py extends PyFunctionTable implements PyRunnable 
             frame.getlocal(2).invoke("write", QS_CARD
                     ._add(frame.getglobal("string").invoke("rjust",
                             frame.getlocal(0).__getattr__("qs_nday").__getitem__(frame.getlocal(3)).__repr__(), SIX))
-                    ._add(frame.getglobal("string").invoke("rjust",
-                            frame.getlocal(0).__getattr__("qs_qsi").__getitem__(frame.getlocal(3)).__repr__(), EIGHT))
+                    ._add(SPACE)._add(frame.getglobal("string").invoke("rjust",
+                            frame.getlocal(0).__getattr__("qs_qsi").__getitem__(frame.getlocal(3)).__repr__(), SEVEN))
                     ._add(NEWLINE));
         }
         frame.setline(69);
@@ -278,7 +278,7 @@ public class LateralInflowData$py extends PyFunctionTable implements PyRunnable 
                 frame.setlocal(5, q);
                 frame.setline(72);
                 frame.setlocal(4, frame.getlocal(4)
-                        ._add(frame.getglobal("string").invoke("rjust", frame.getlocal(5).__repr__(), EIGHT)));
+                        ._add(SPACE)._add(frame.getglobal("string").invoke("rjust", frame.getlocal(5).__repr__(), SEVEN)));
             }
             frame.setline(73);
             frame.getlocal(2).invoke("write", frame.getlocal(4)._add(NEWLINE));
@@ -307,7 +307,7 @@ public class LateralInflowData$py extends PyFunctionTable implements PyRunnable 
                     frame.setlocal(7, v);
                     frame.setline(77);
                     frame.setlocal(4, frame.getlocal(4)
-                            ._add(frame.getglobal("string").invoke("rjust", frame.getlocal(7).__repr__(), EIGHT)));
+                            ._add(SPACE)._add(frame.getglobal("string").invoke("rjust", frame.getlocal(7).__repr__(), SEVEN)));
                 }
                 frame.setline(78);
                 frame.getlocal(2).invoke("write", frame.getlocal(4)._add(NEWLINE));
@@ -335,7 +335,7 @@ public class LateralInflowData$py extends PyFunctionTable implements PyRunnable 
                 }
                 frame.setline(84);
                 frame.setlocal(4, frame.getlocal(4)
-                        ._add(frame.getglobal("string").invoke("rjust", frame.getlocal(8).__repr__(), EIGHT)));
+                        ._add(SPACE)._add(frame.getglobal("string").invoke("rjust", frame.getlocal(8).__repr__(), SEVEN)));
             }
             frame.setline(85);
             frame.getlocal(2).invoke("write", frame.getlocal(4)._add(NEWLINE));

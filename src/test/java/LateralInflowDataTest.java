@@ -21,11 +21,11 @@ public class LateralInflowDataTest {
 
     static final String RECORDS = "import java\nfrom LateralInflowData import LateralInflowData\n"
             + "d = LateralInflowData()\n"
-            + "d.dd_nday = [3, 7]; d.dd_qi = [1.5, 2.25]; d.qs_nday = [10]; d.qs_qsi = [4.0]\n"
+            + "d.dd_nday = [3, 7]; d.dd_qi = [1.5, 12345.25]; d.qs_nday = [10]; d.qs_qsi = [10000.5]\n"
             + "d.iq_qic = [5.0, 7.5]; d.is_pised = [['fine sand', 0.25, 0.5], ['', 0.75, 0.5]]\n"
             + "d.mx_psist = [0.5, 0.5, None, None, None]\n";
 
-    static final String SAVED = "[[3, 7], [1.5, 2.25], [10], [4.0], [5.0, 7.5],"
+    static final String SAVED = "[[3, 7], [1.5, 12345.25], [10], [10000.5], [5.0, 7.5],"
             + " [['fine sand', 0.25, 0.5], ['', 0.75, 0.5]], [0.5, 0.5, None, None, None]]";
 
     static String records(String data) {
