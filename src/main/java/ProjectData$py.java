@@ -20,6 +20,8 @@ import org.python.core.PyString;
 import org.python.core.imp;
 import org.python.core.PyList;
 import org.python.core.PyTuple;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 // Jython-compiled module for ProjectData.py: shared constants, code objects,
 // the module body and the ProjectData class body.
@@ -1591,6 +1593,31 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
+    /**
+     * Matches one literal token of a saved list field: a bracket, parenthesis or comma, None, a
+     * number or a quoted string, with the whitespace around it.
+     */
+    private static final Pattern LITERAL_TOKEN = Pattern.compile(
+            "\\s*(?:[\\[\\](),]|None|[-+]?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?[lL]?"
+            + "|[uU]?'(?:[^'\\\\]|\\\\.)*'|[uU]?\"(?:[^\"\\\\]|\\\\.)*\")\\s*");
+
+    /**
+     * Evaluates a saved field only when it is made of literal tokens, so the text can neither name
+     * nor call anything. The other project-file readers use it too.
+     */
+    static PyObject evalLiteral(PyFrame frame, PyObject text) {
+        String s = text.toString();
+        Matcher m = LITERAL_TOKEN.matcher(s);
+        int pos = 0;
+        while (pos < s.length()) {
+            if (!m.find() || m.start() != pos) {
+                throw Py.ValueError("malformed value: " + s);
+            }
+            pos = m.end();
+        }
+        return frame.getglobal("eval").__call__(text);
+    }
+
     public PyObject read$5(PyFrame frame) {
         frame.setline(551);
         PyString docstring = _123;
@@ -1680,19 +1707,19 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(597);
-        PyObject tq_qq = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _142, _138, frame.getlocal(2)));
+        PyObject tq_qq = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _142, _138, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("tq_qq", tq_qq);
 
 
 
         frame.setline(600);
-        PyObject dd_nday = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _143, _144, frame.getlocal(2)));
+        PyObject dd_nday = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _143, _144, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("dd_nday", dd_nday);
 
 
 
         frame.setline(603);
-        PyObject dd_qi = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _143, _145, frame.getlocal(2)));
+        PyObject dd_qi = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _143, _145, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("dd_qi", dd_qi);
 
 
@@ -1704,19 +1731,19 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(609);
-        PyObject sq_qq = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _148, _138, frame.getlocal(2)));
+        PyObject sq_qq = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _148, _138, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("sq_qq", sq_qq);
 
 
 
         frame.setline(612);
-        PyObject sq_stage = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _148, _149, frame.getlocal(2)));
+        PyObject sq_stage = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _148, _149, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("sq_stage", sq_stage);
 
 
 
         frame.setline(615);
-        PyObject sq_tscount = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _148, _150, frame.getlocal(2)));
+        PyObject sq_tscount = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _148, _150, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("sq_tscount", sq_tscount);
 
 
@@ -1752,7 +1779,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(633);
-        PyObject se_nalt = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _158, _160, frame.getlocal(2)));
+        PyObject se_nalt = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _158, _160, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("se_nalt", se_nalt);
 
 
@@ -1770,19 +1797,19 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(642);
-        PyObject n0_nesta = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _163, _165, frame.getlocal(2)));
+        PyObject n0_nesta = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _163, _165, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("n0_nesta", n0_nesta);
 
 
 
         frame.setline(645);
-        PyObject n0_alphand = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _163, _166, frame.getlocal(2)));
+        PyObject n0_alphand = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _163, _166, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("n0_alphand", n0_alphand);
 
 
 
         frame.setline(648);
-        PyObject n0_alphans = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _163, _167, frame.getlocal(2)));
+        PyObject n0_alphans = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _163, _167, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("n0_alphans", n0_alphans);
 
 
@@ -1878,13 +1905,13 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(696);
-        PyObject qs_nday = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _185, _144, frame.getlocal(2)));
+        PyObject qs_nday = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _185, _144, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("qs_nday", qs_nday);
 
 
 
         frame.setline(699);
-        PyObject qs_qsi = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _185, _186, frame.getlocal(2)));
+        PyObject qs_qsi = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _185, _186, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("qs_qsi", qs_qsi);
 
 
@@ -1908,43 +1935,43 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(711);
-        PyObject tm_nday = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _191, _144, frame.getlocal(2)));
+        PyObject tm_nday = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _191, _144, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("tm_nday", tm_nday);
 
 
 
         frame.setline(714);
-        PyObject tm_temp = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _191, _192, frame.getlocal(2)));
+        PyObject tm_temp = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _191, _192, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("tm_temp", tm_temp);
 
 
 
         frame.setline(717);
-        PyObject tm_tempu = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _191, _193, frame.getlocal(2)));
+        PyObject tm_tempu = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _191, _193, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("tm_tempu", tm_tempu);
 
 
 
         frame.setline(720);
-        PyObject sf_bdinput = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _194, _195, frame.getlocal(2)));
+        PyObject sf_bdinput = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _194, _195, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("sf_bdinput", sf_bdinput);
 
 
 
         frame.setline(723);
-        PyObject sg_drl = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _196, _197, frame.getlocal(2)));
+        PyObject sg_drl = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _196, _197, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("sg_drl", sg_drl);
 
 
 
         frame.setline(726);
-        PyObject sg_dru = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _196, _198, frame.getlocal(2)));
+        PyObject sg_dru = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _196, _198, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("sg_dru", sg_dru);
 
 
 
         frame.setline(729);
-        PyObject sg_bdinpk = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _196, _199, frame.getlocal(2)));
+        PyObject sg_bdinpk = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _196, _199, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("sg_bdinpk", sg_bdinpk);
 
 
@@ -1962,7 +1989,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(738);
-        PyObject bg_p = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _202, _203, frame.getlocal(2)));
+        PyObject bg_p = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _202, _203, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("bg_p", bg_p);
 
 
@@ -1974,43 +2001,43 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(744);
-        PyObject c0_nesta = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _165, frame.getlocal(2)));
+        PyObject c0_nesta = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _165, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("c0_nesta", c0_nesta);
 
 
 
         frame.setline(747);
-        PyObject c0_stdep = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _205, frame.getlocal(2)));
+        PyObject c0_stdep = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _205, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("c0_stdep", c0_stdep);
 
 
 
         frame.setline(750);
-        PyObject c0_stpero = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _206, frame.getlocal(2)));
+        PyObject c0_stpero = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _206, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("c0_stpero", c0_stpero);
 
 
 
         frame.setline(753);
-        PyObject c0_stmero = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _207, frame.getlocal(2)));
+        PyObject c0_stmero = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _207, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("c0_stmero", c0_stmero);
 
 
 
         frame.setline(756);
-        PyObject c0_ermass = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _208, frame.getlocal(2)));
+        PyObject c0_ermass = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _208, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("c0_ermass", c0_ermass);
 
 
 
         frame.setline(759);
-        PyObject c0_erstme = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _209, frame.getlocal(2)));
+        PyObject c0_erstme = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _209, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("c0_erstme", c0_erstme);
 
 
 
         frame.setline(762);
-        PyObject c0_erlim = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _210, frame.getlocal(2)));
+        PyObject c0_erlim = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _204, _210, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("c0_erlim", c0_erlim);
 
 
@@ -2076,13 +2103,13 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(795);
-        PyObject iq_qic = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _214, _215, frame.getlocal(2)));
+        PyObject iq_qic = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _214, _215, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("iq_qic", iq_qic);
 
 
 
         frame.setline(798);
-        PyObject is_pised = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _216, _217, frame.getlocal(2)));
+        PyObject is_pised = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _216, _217, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("is_pised", is_pised);
 
 
@@ -2106,7 +2133,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
 
 
         frame.setline(810);
-        PyObject li_files = frame.getglobal("eval").__call__(frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _223, _224, frame.getlocal(2)));
+        PyObject li_files = evalLiteral(frame, frame.getlocal(0).__getattr__("parseInput").__call__(frame.getlocal(1).__getattr__("pop").__call__(), _223, _224, frame.getlocal(2)));
         frame.getlocal(0).__setattr__("li_files", li_files);
 
 
@@ -3979,8 +4006,9 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                         ((PyObject) _245)
                                         ._add(frame.getglobal("string")
                                         .invoke("rjust",
-                                        frame.getlocal(0).__getattr__("dd_nday").__getitem__(frame.getlocal(22))
+                                        frame.getlocal(0).__getattr__("nc_ncurves")
                                         .__repr__(), _259)));
+                                frame.getlocal(2).invoke("newLine");
                             } else {
                                 frame.setline(1387);
                                 // TL writes tl_itable plus one, then, in the same call, the SQ
