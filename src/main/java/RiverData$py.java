@@ -680,7 +680,7 @@ public class RiverData$py extends PyFunctionTable implements PyRunnable {
                     value = text;
                 } else if (k == 3) {
                     // the repr of a list of (x, y) tuples
-                    value = frame.getglobal("list").__call__(frame.getglobal("eval").__call__(text));
+                    value = frame.getglobal("list").__call__(ProjectData$py.evalLiteral(frame, text));
                 } else {
                     value = frame.getglobal("float").__call__(text);
                 }
