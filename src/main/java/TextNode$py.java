@@ -305,7 +305,7 @@ public class TextNode$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(146);
                 // each value was written with repr
-                PyObject value = frame.getglobal("eval").__call__(frame.getlocal(4).invoke("group", ONE));
+                PyObject value = ProjectData$py.evalLiteral(frame, frame.getlocal(4).invoke("group", ONE));
                 if (k == 1) {
                     frame.setlocal(5, value);
                 } else {
