@@ -33,14 +33,14 @@ public class GenericTableModel extends javax.swing.table.AbstractTableModel {
         this.setData(tableData);
         this.initialize(newValues, columnNames);
         this.setMaxRowCount(maxRows);
-        this.isNumbered = numbered;
+        this.setIsNumbered(numbered);
     }
 
     public GenericTableModel(Vector[] tableData, Object newValue, String[] columnNames, boolean numbered, int maxRows) {
         this.setData(tableData);
         this.initialize(newValue, columnNames);
         this.setMaxRowCount(maxRows);
-        this.isNumbered = numbered;
+        this.setIsNumbered(numbered);
     }
 
     /**
@@ -52,9 +52,9 @@ public class GenericTableModel extends javax.swing.table.AbstractTableModel {
             for (int c = 0; c < m_tableDataArray.length; c++) {
                 m_resultDataArray[c] = new Vector();
                 // Copies stop at the first element whose toString() is empty, so later values in
-                // that column are dropped: ["1", "", "3"] commits as ["1"]. A null element throws
-                // NullPointerException here, and columns may end up with different lengths.
-                for (int r = 0; ((r < m_tableDataArray[c].size()) && (!"".equals(m_tableDataArray[c].elementAt(r).toString()))); r++) {
+                // that column are dropped: ["1", "", "3"] commits as ["1"]. A null element also
+                // ends the copy, and columns may end up with different lengths.
+                for (int r = 0; ((r < m_tableDataArray[c].size()) && (m_tableDataArray[c].elementAt(r) != null) && (!"".equals(m_tableDataArray[c].elementAt(r).toString()))); r++) {
                     m_resultDataArray[c].addElement(m_tableDataArray[c].elementAt(r));
                 }
             }
@@ -73,7 +73,7 @@ public class GenericTableModel extends javax.swing.table.AbstractTableModel {
             return false;
         }
         if (m_tableDataArray.length > 0) {
-            fireTableRowsDeleted(rowNum - 1, m_tableDataArray[0].size());
+            fireTableRowsDeleted(rowNum, rowNum);
         }
         return true;
     }
@@ -215,7 +215,7 @@ public class GenericTableModel extends javax.swing.table.AbstractTableModel {
             return false;
         }
         if (m_tableDataArray.length > 0) {
-            fireTableRowsInserted(rowNum, m_tableDataArray[0].size());
+            fireTableRowsInserted(rowNum, rowNum);
         }
         return true;
     }
@@ -442,12 +442,15 @@ public class GenericTableModel extends javax.swing.table.AbstractTableModel {
                 m_tableDataArray[c].addElement(instantiateNewValue(c));
             }
 
-            fireTableRowsInserted(rowIndex, rowIndex + 1);
+            fireTableRowsInserted(rowIndex, rowIndex);
         }
         if (rowIndex < getRowCount()) {
             // The edited value is converted to the column's new-value class; if conversion fails,
-            // null is stored.
-            m_tableDataArray[myColIndex].setElementAt(instantiateNewValue(value, myColIndex), rowIndex);
+            // the previous value is kept.
+            Object myValue = instantiateNewValue(value, myColIndex);
+            if (myValue != null) {
+                m_tableDataArray[myColIndex].setElementAt(myValue, rowIndex);
+            }
         }
     }
 }
