@@ -20,8 +20,7 @@ public class JAboutDlg extends JDialog {
  */
 public JAboutDlg() {
 	super();
-	// Only this constructor builds the content; the other constructors leave the dialog without
-	// its panels.
+	// Every constructor builds the content through initialize().
 	initialize();
 }
 /**
@@ -30,6 +29,7 @@ public JAboutDlg() {
  */
 public JAboutDlg(Frame owner) {
 	super(owner);
+	initialize();
 }
 /**
  * JAboutDlg constructor comment.
@@ -38,6 +38,7 @@ public JAboutDlg(Frame owner) {
  */
 public JAboutDlg(Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 /**
  * JAboutDlg constructor comment.
@@ -46,6 +47,7 @@ public JAboutDlg(Frame owner, String title) {
  */
 public JAboutDlg(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
 }
 /**
  * JAboutDlg constructor comment.
@@ -54,6 +56,7 @@ public JAboutDlg(Frame owner, String title, boolean modal) {
  */
 public JAboutDlg(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * Return the JCloseButton property value.
