@@ -12,7 +12,6 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.JComponent;
@@ -173,13 +172,14 @@ public class JExTable
 	 */
   public void doCopy()
   {
-	// Needs at least one selected row and one selected column, because rows[0] and cols[0] are
-	// read unchecked.
+	// Copies nothing unless at least one row and one column are selected.
 	TableModel model = getModel();
 	String entry = "";
 	// get start/end rows, columns
 	int rows[] = this.getSelectedRows();
 	int cols[] = this.getSelectedColumns();
+	if (rows.length == 0 || cols.length == 0)
+	{ return; }
 	// The selection is one contiguous interval, so the first and last indices bound the whole
 	// block.
 	int minRow = rows[0];
@@ -192,9 +192,10 @@ public class JExTable
 	  {
 		if (col > minColumn)
 		{ entry += "\t"; }
-		// A null cell becomes the text "null" through string concatenation. With rows 2..3 and
-		// columns 0..1 holding a, b, c, d, the entry is "a\tb\nc\td\n".
-		entry += model.getValueAt(row, col);
+		// A null cell becomes an empty string. With rows 2..3 and columns 0..1 holding a, b, c, d,
+		// the entry is "a\tb\nc\td\n".
+		Object value = model.getValueAt(row, col);
+		entry += (value == null) ? "" : value;
 	  }
 	  entry += "\n";
 	}
@@ -244,34 +245,29 @@ public class JExTable
 		System.out.println("Couldn't get contents in format: " + DataFlavor.stringFlavor.getHumanPresentableName() + ": " + ex);
 	  }
 	  s = s + "\r\n";
-	  // Delimiters merge, so "\r\n" counts as one break and blank lines are not counted as rows.
-	  StringTokenizer tokenizer1 = new StringTokenizer(s, "\r\n");
-	  int numRows = tokenizer1.countTokens();
+	  // "\r\n" counts as one break, and trailing blank lines are not counted as rows.
+	  String[] lines = s.split("\r\n|\r|\n");
+	  int numRows = lines.length;
 	  System.out.println("There are " + numRows + " lines.");
-	  // Consecutive tabs also merge, so an empty cell is dropped and later values in that line
-	  // shift left.
-	  StringTokenizer tokenizer2 = new StringTokenizer(s, "\t\r\n");
-	  int numTokens = tokenizer2.countTokens();
-	  System.out.println("There are " + numTokens + " tokens.");
-	  // Assumes every line has the same number of cells. For "1\t2\n3\t4" there are 2 lines and 4
-	  // tokens, giving 2 columns.
-	  int numCols = numRows == 0 ? 0 : numTokens / numRows;
 	  // The selected cell is the top-left corner of the pasted block.
 	  int minRow = this.getSelectedRow();
 	  int minColumn = this.getSelectedColumn();
 	  TableModel model = this.getModel();
-	  int y = minRow;
-	  int x = minColumn;
-	  // Values are written into the model as given. The block is not clipped to the table's row or
-	  // column count.
-	  while (tokenizer2.hasMoreTokens())
+	  // Values are written into the model as given. Each line is split on every tab, so an empty
+	  // cell keeps its place and leaves its table cell as it was; cells outside the table's row or
+	  // column count are skipped.
+	  if (minRow >= 0 && minColumn >= 0)
 	  {
-		model.setValueAt(tokenizer2.nextToken(), y, x);
-		x++;
-		if (x == (minColumn + numCols))
+		for (int i = 0; i < numRows; i++)
 		{
-		  x = minColumn;
-		  y++;
+		  String[] cells = lines[i].split("\t", -1);
+		  for (int j = 0; j < cells.length; j++)
+		  {
+			int y = minRow + i;
+			int x = minColumn + j;
+			if (cells[j].length() > 0 && y < model.getRowCount() && x < model.getColumnCount())
+			  model.setValueAt(cells[j], y, x);
+		  }
 		}
 	  }
 	  // resends the table so it gets repainted
