@@ -37,7 +37,9 @@ public class JExTableEditor
 	 */
   public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column)
   {
-	((JTextField) editorComponent).setText(value.toString());
+	if (!(editorComponent instanceof JTextField))
+	  return super.getTableCellEditorComponent(table, value, isSelected, row, column);
+	((JTextField) editorComponent).setText(value == null ? "" : value.toString());
 	table.repaint();
 	((JTextField) editorComponent).selectAll();
 	return editorComponent;
