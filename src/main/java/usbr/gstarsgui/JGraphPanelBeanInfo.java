@@ -336,9 +336,16 @@ public class JGraphPanelBeanInfo extends SimpleBeanInfo {
 		PropertyDescriptor property = null;
 		try {
  			Method getMethod = null;
- 			try {
-				// getMethod is still null when this constructor runs. If it is rejected, the
-				// name-and-class form below needs both accessor methods.
+ 			try { 
+				getMethod = getBeanClass().getMethod ( "getJPreferencesButton", new Class[]{} ); 
+			}
+			catch (Throwable ex) {
+				handleException(ex);
+				getMethod = findMethod ( getBeanClass(), "getJPreferencesButton", 0 ); 
+			}
+			try {
+				// If this constructor is rejected, the name-and-class form below needs both
+				// accessor methods.
 				property = new PropertyDescriptor ( "JPreferencesButton", getMethod, null );
 			}
 			catch (Throwable ex)
