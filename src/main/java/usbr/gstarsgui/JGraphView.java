@@ -33,8 +33,8 @@ public JGraphView(java.awt.Frame owner, boolean modal) {
  * @return JGraphPanel
  */
 private JGraphPanel getJDialogContentPane() {
-	// The panel is created once. If construction throws, the failure is swallowed and null is
-	// returned.
+	// The panel is created once. If construction throws, the failure is passed on to the
+	// caller.
 	if(ivjJDialogContentPane == null) {
 		try {
 			ivjJDialogContentPane = new usbr.gstarsgui.JGraphPanel();
@@ -51,6 +51,13 @@ private JGraphPanel getJDialogContentPane() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	if (exception instanceof RuntimeException) {
+		throw (RuntimeException) exception;
+	}
+	if (exception instanceof Error) {
+		throw (Error) exception;
+	}
+	throw new RuntimeException(exception);
 }
 /**
  * Initializes the dialog.
