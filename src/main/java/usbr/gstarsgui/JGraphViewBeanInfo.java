@@ -117,7 +117,7 @@ public static java.lang.Class getBeanClass()  {
  * @return java.lang.String
  */
 public static java.lang.String getBeanClassName()  {
-	return "usbr.gstarsgui.SedimentDischargeView";
+	return "usbr.gstarsgui.JGraphView";
 }
 /**
  * The getBeanDescriptor method is used to introspectively find out
