@@ -13,7 +13,8 @@ import javax.swing.JDialog;
 /**
  * Editor for the background color, river color and GSTARS2 location. Color edits are held in the
  * backgrounds of the two read-only text fields until Ok copies them into the bound properties.
- * Cancel only hides, so the properties keep their old values.
+ * Cancel, or closing the window, resets the fields from the properties, so the properties keep
+ * their old values.
  */
 public class JPreferencesDlg extends JDialog implements java.awt.event.ActionListener, WindowListener {
 	
@@ -152,6 +153,7 @@ private void connEtoC5(java.awt.event.ActionEvent arg1) {
  */
 private void connEtoM1(java.awt.event.ActionEvent e) {
 	try {
+		this.preferencesDlg_WindowOpened();
 		this.setVisible(false);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -582,6 +584,7 @@ public void jGSTARSChooserButton_ActionPerformed() {
 		// match. A cancelled dialog returns a null file, and both stay unchanged.
 		this.getJGSTARSLocationField().setText(FD.getDirectory() + FD.getFile());
 	}	
+	FD.dispose();
 }
 /**
  * Commits the pending field colors first, so their property change events fire before the dialog
@@ -733,7 +736,10 @@ public void windowClosed(java.awt.event.WindowEvent e) {};
  * Method to handle events for the WindowListener interface.
  * @param e java.awt.event.WindowEvent
  */
-public void windowClosing(java.awt.event.WindowEvent e) {};
+public void windowClosing(java.awt.event.WindowEvent e) {
+	// Closing the window drops the pending colors, as Cancel does.
+	this.preferencesDlg_WindowOpened();
+};
 /**
  * Method to handle events for the WindowListener interface.
  * @param e java.awt.event.WindowEvent
@@ -754,8 +760,8 @@ public void windowIconified(java.awt.event.WindowEvent e) {};
  * @param e java.awt.event.WindowEvent
  */
 public void windowOpened(java.awt.event.WindowEvent e) {
-	// AWT sends this only the first time the window becomes visible. Ok and Cancel just hide, so
-	// showing the same instance again does not refresh the fields from the properties.
+	// AWT sends this only the first time the window becomes visible. Ok commits the fields, and
+	// Cancel and closing reset them from the properties, so a later show finds them current.
 	if (e.getSource() == JPreferencesDlg.this) 
 		connEtoC3(e);
 };
