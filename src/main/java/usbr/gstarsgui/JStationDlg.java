@@ -620,6 +620,7 @@ public class JStationDlg extends JDialog implements ActionListener {
 			} catch (java.lang.Throwable exception) {
 			}
 			aJDialog.setVisible(true);
+			aJDialog.dispose();
 		} catch (Throwable exception) {
 			// The stack trace goes to System.out while the message goes to System.err, so the two
 			// can appear in different streams.
