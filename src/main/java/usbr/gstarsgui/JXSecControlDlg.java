@@ -281,7 +281,10 @@ public class JXSecControlDlg extends javax.swing.JDialog
         // Closing from the window frame disposes the dialog rather than only hiding it.
         setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
         setSize(333, 132);
-        setTitle("Cross-Section View Control");
+        if (getTitle() == null || getTitle().length() == 0)
+        {
+            setTitle("Cross-Section View Control");
+        }
         // The content pane is set last, after size and title.
         setContentPane(getJDialogContentPane());
     }
