@@ -196,7 +196,7 @@ public class StationCardData$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, frame.getglobal("re").invoke("search", new PyString(pattern(label)), frame.getlocal(3)));
                 frame.setline(59);
                 frame.getlocal(0).__setattr__(PROJECT_LINES[i][1],
-                        frame.getglobal("eval").__call__(frame.getlocal(4).invoke("group", ONE)));
+                        ProjectData$py.evalLiteral(frame, frame.getlocal(4).invoke("group", ONE)));
             } catch (Throwable t) {
                 // a missing line, a line of another key or a value that does not evaluate
                 Py.setException(t, frame);
