@@ -1,5 +1,6 @@
 import org.python.core.Py;
 import org.python.core.PyCode;
+import org.python.core.PyException;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
@@ -19,6 +20,7 @@ public class GSTextAndFontDlg$py extends PyFunctionTable implements PyRunnable {
     static final PyString CLASS_DOC = Py.newString("Front end for JTextAndFontDlg.\n    ");
     static final PyString SET_VISIBLE_DOC = Py.newString("boolean b\n        ");
     static final PyString NO_FONT_MESSAGE = Py.newString("no font selected");
+    static final PyString POINT_SIZE_MESSAGE = Py.newString("Point size must be a whole number.");
     static final PyString UPDATE_DATA_DOC = Py.newString("\n        ");
     /**
      * Shown in the point size field when the dialog opens with no font set.
@@ -301,7 +303,18 @@ public class GSTextAndFontDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(97);
         PyString doc = EVENT_OVERRIDE_DOC;
         frame.setline(100);
-        frame.getlocal(0).invoke("updateData");
+        // A point size that int() rejects leaves the dialog open with a message, since nothing was
+        // stored.
+        try {
+            frame.getlocal(0).invoke("updateData");
+        } catch (Throwable t) {
+            PyException e = Py.setException(t, frame);
+            if (!Py.matchException(e, frame.getglobal("ValueError"))) {
+                throw e;
+            }
+            frame.getglobal("swing").__getattr__("JOptionPane").invoke("showMessageDialog", frame.getlocal(0), POINT_SIZE_MESSAGE);
+            return Py.None;
+        }
         frame.setline(102);
         frame.getlocal(0).invoke("dispose");
         return Py.None;
