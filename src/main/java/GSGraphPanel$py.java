@@ -330,11 +330,11 @@ public class GSGraphPanel$py extends PyFunctionTable implements PyRunnable {
         // currently displayed.
         frame.getlocal(3).invoke("write", frame.getlocal(2), frame.getglobal("GIFOutputStream").__getattr__("STANDARD_256_COLORS"));
         frame.setline(96);
-        Py.println(((PyObject) ERROR_PREFIX)._add(frame.getlocal(3).invoke("getErrorStatus").__repr__()));
+        Py.println(ERROR_PREFIX._add(frame.getlocal(3).invoke("getErrorStatus").__repr__()));
         frame.setline(97);
         frame.getlocal(3).invoke("close");
         frame.setline(99);
-        Py.println(((PyObject) WROTE_PREFIX)._add(frame.getlocal(6)));
+        Py.println(WROTE_PREFIX._add(frame.getlocal(6)));
         frame.setline(102);
         // Remembered only after a write, so the next chooser opens in the directory last saved to.
         frame.getlocal(0).__setattr__("cwd", frame.getlocal(9).invoke("getCurrentDirectory"));
@@ -610,7 +610,7 @@ public class GSGraphPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(237);
                 Py.printComma(YRANGE_MESSAGE);
                 PyObject[] range = new PyObject[]{frame.getlocal(0).__getattr__("frameData").__getitem__(YMIN_KEY), frame.getlocal(0).__getattr__("frameData").__getitem__(YMAX_KEY)};
-                Py.println(((PyObject) new PyTuple(range)).__repr__());
+                Py.println(new PyTuple(range).__repr__());
                 frame.setline(241);
                 frame.getlocal(0).__getattr__("plot").invoke("setYRange", frame.getlocal(0).__getattr__("frameData").__getitem__(YMIN_KEY), frame.getlocal(0).__getattr__("frameData").__getitem__(YMAX_KEY));
             }

@@ -111,7 +111,7 @@ public class GSGraphView$py extends PyFunctionTable implements PyRunnable {
         args[0] = frame.getlocal(0);
         // Calls the JDialog constructor with self followed by every positional argument, so
         // JDialog's own constructors decide which argument lists are accepted.
-        apply.__call__(initMethod, ((PyObject) new PyTuple(args))._add(frame.getlocal(1)));
+        apply.__call__(initMethod, new PyTuple(args)._add(frame.getlocal(1)));
         frame.setline(13);
         PyObject items = frame.getlocal(2).invoke("items");
         int index = 0;

@@ -206,7 +206,7 @@ public class GSProgressDlg$py extends PyFunctionTable implements PyRunnable {
         // The value is read back after setValue, so the label shows the clamped value. For
         // example, 98 plus 5 with a maximum of 100 shows "100% Done". The number is the raw bar
         // value, which is a true percentage only when the range is 0 to 100.
-        frame.getlocal(0).invoke("getJProgressBar").invoke("setString", ((PyObject) frame.getlocal(0).invoke("getJProgressBar").invoke("getValue").__repr__())._add(PERCENT_DONE_SUFFIX));
+        frame.getlocal(0).invoke("getJProgressBar").invoke("setString", frame.getlocal(0).invoke("getJProgressBar").invoke("getValue").__repr__()._add(PERCENT_DONE_SUFFIX));
         frame.setline(27);
         return Py.None;
     }

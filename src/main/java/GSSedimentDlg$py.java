@@ -1966,7 +1966,7 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(692);
         // Local 1 takes the model's getActualRowCount, not getRowCount, so only the rows that
         // count stay in the loop bound.
-        frame.setlocal(1, ((PyObject) frame.getlocal(0).invoke("getSGTable").invoke("getModel")).invoke("getActualRowCount"));
+        frame.setlocal(1, frame.getlocal(0).invoke("getSGTable").invoke("getModel").invoke("getActualRowCount"));
 
         frame.setline(694);
         frame.setlocal(4, new PyList(Py.EmptyObjects));
@@ -1984,10 +1984,10 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(696);
             // Local 5 is the row's lower value (column 1) and local 2 its upper value (column 2);
             // both are read on every row, but only row 0 uses the lower value.
-            frame.setlocal(5, ((PyObject) ((PyObject) frame.getlocal(0).invoke("getSGTable").invoke("getModel")).invoke("getValueAt", frame.getlocal(3), GSSedimentDlg$py._10)));
+            frame.setlocal(5, frame.getlocal(0).invoke("getSGTable").invoke("getModel").invoke("getValueAt", frame.getlocal(3), GSSedimentDlg$py._10));
 
             frame.setline(697);
-            frame.setlocal(2, ((PyObject) ((PyObject) frame.getlocal(0).invoke("getSGTable").invoke("getModel")).invoke("getValueAt", frame.getlocal(3), GSSedimentDlg$py._76)));
+            frame.setlocal(2, frame.getlocal(0).invoke("getSGTable").invoke("getModel").invoke("getValueAt", frame.getlocal(3), GSSedimentDlg$py._76));
 
             frame.setline(701);
             // Row 0 gets a bounded label and later rows an upper-only label; with repr values 1
@@ -1995,11 +1995,11 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
             // string cell values.
             if (frame.getlocal(3)._eq(GSSedimentDlg$py._4).__nonzero__()) {
                 frame.setline(702);
-                ((PyObject) frame.getlocal(4)).invoke("append", ((PyObject) ((PyObject) frame.getlocal(5).__repr__())._add(_95))._add(((PyObject) frame.getlocal(2).__repr__())));
+                frame.getlocal(4).invoke("append", frame.getlocal(5).__repr__()._add(_95)._add(frame.getlocal(2).__repr__()));
 
             } else {
                 frame.setline(704);
-                ((PyObject) frame.getlocal(4)).invoke("append", ((PyObject) _96)._add(((PyObject) frame.getlocal(2).__repr__())));
+                frame.getlocal(4).invoke("append", _96._add(frame.getlocal(2).__repr__()));
 
             }
             index++;
@@ -2018,7 +2018,7 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _97;
 
         frame.setline(711);
-        frame.setlocal(1, ((PyObject) frame.getlocal(0).invoke("getSGTable").invoke("getModel")).invoke("getActualRowCount"));
+        frame.setlocal(1, frame.getlocal(0).invoke("getSGTable").invoke("getModel").invoke("getActualRowCount"));
 
         frame.setline(720);
         return frame.getlocal(1);
@@ -2274,16 +2274,16 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _99;
 
         frame.setline(847);
-        if (frame.getlocal(1).invoke("getSource")._eq(((PyObject) frame.getlocal(0).invoke("getIQTable").invoke("getModel"))).__nonzero__()) {
+        if (frame.getlocal(1).invoke("getSource")._eq(frame.getlocal(0).invoke("getIQTable").invoke("getModel")).__nonzero__()) {
             frame.setline(848);
             frame.getlocal(0).invoke("updateISView");
         }
         frame.setline(849);
-        if (frame.getlocal(1).invoke("getSource")._eq(((PyObject) frame.getlocal(0).invoke("getSGTable").invoke("getModel"))).__nonzero__()) {
+        if (frame.getlocal(1).invoke("getSource")._eq(frame.getlocal(0).invoke("getSGTable").invoke("getModel")).__nonzero__()) {
             frame.setline(850);
             // Writes the repr of the SG actual row count into the NF field, so an int count shows
             // as plain digits, for example "5".
-            frame.getlocal(0).invoke("getNFTextField").invoke("setText", ((PyObject) frame.getlocal(0).invoke("getSGRowCount").__repr__()));
+            frame.getlocal(0).invoke("getNFTextField").invoke("setText", frame.getlocal(0).invoke("getSGRowCount").__repr__());
         }
         frame.setline(852);
         return Py.None;
@@ -2295,11 +2295,11 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject updateISView$24(PyFrame frame) {
         frame.setline(857);
-        frame.setlocal(2, ((PyObject) frame.getlocal(0).invoke("getIQTable").invoke("getModel")).invoke("getActualRowCount"));
+        frame.setlocal(2, frame.getlocal(0).invoke("getIQTable").invoke("getModel").invoke("getActualRowCount"));
 
         frame.setline(858);
         // Prints diagnostics to standard output; the printed text has no other effect.
-        Py.println(((PyObject) ((PyObject) GSSedimentDlg$py._100)._add(((PyObject) frame.getlocal(2).__repr__())))._add(_64));
+        Py.println(GSSedimentDlg$py._100._add(frame.getlocal(2).__repr__())._add(_64));
         frame.setline(859);
         frame.setlocal(1, new PyList(new PyObject[] {_65, _66}));
         frame.setline(860);
@@ -2312,14 +2312,14 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
                 break;
             frame.setlocal(3, iterType);
             frame.setline(861);
-            ((PyObject) frame.getlocal(1)).invoke("append", ((PyObject) ((PyObject) frame.getlocal(0).invoke("getIQTable").invoke("getModel")).invoke("getValueAt", frame.getlocal(3), GSSedimentDlg$py._4)).__repr__());
+            frame.getlocal(1).invoke("append", frame.getlocal(0).invoke("getIQTable").invoke("getModel").invoke("getValueAt", frame.getlocal(3), GSSedimentDlg$py._4).__repr__());
             index++;
         }
 
         frame.setline(863);
-        Py.println(((PyObject) GSSedimentDlg$py._101)._add(((PyObject) frame.getlocal(1).__repr__())));
+        Py.println(GSSedimentDlg$py._101._add(frame.getlocal(1).__repr__()));
         frame.setline(864);
-        ((PyObject) frame.getlocal(0).invoke("getISTable").invoke("getModel")).invoke("resizeColumns", ((PyObject) frame.getlocal(2))._add(GSSedimentDlg$py._10), frame.getlocal(1));
+        frame.getlocal(0).invoke("getISTable").invoke("getModel").invoke("resizeColumns", frame.getlocal(2)._add(GSSedimentDlg$py._10), frame.getlocal(1));
         frame.setline(865);
         return Py.None;
     }
@@ -2332,43 +2332,43 @@ public class GSSedimentDlg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(870);
         // Local 1 is the SG actual row count, used as the row count for SD and IS and, plus one,
         // for BG.
-        frame.setlocal(1, ((PyObject) frame.getlocal(0).invoke("getSGRowCount")));
+        frame.setlocal(1, frame.getlocal(0).invoke("getSGRowCount"));
 
         frame.setline(871);
-        frame.setlocal(2, ((PyObject) frame.getlocal(0).invoke("getSDColumnNames")));
+        frame.setlocal(2, frame.getlocal(0).invoke("getSDColumnNames"));
 
         frame.setline(872);
-        ((PyObject) frame.getlocal(2)).invoke("insert", GSSedimentDlg$py._4, GSSedimentDlg$py._47);
+        frame.getlocal(2).invoke("insert", GSSedimentDlg$py._4, GSSedimentDlg$py._47);
         frame.setline(874);
-        Py.println(((PyObject) ((PyObject) ((PyObject) ((PyObject) GSSedimentDlg$py._102)._add(((PyObject) frame.getlocal(1).__repr__())))._add(_103))._add(((PyObject) frame.getglobal("len").__call__(frame.getlocal(2)).__repr__())))._add(_104));
+        Py.println(GSSedimentDlg$py._102._add(frame.getlocal(1).__repr__())._add(_103)._add(frame.getglobal("len").__call__(frame.getlocal(2)).__repr__())._add(_104));
         frame.setline(876);
-        ((PyObject) frame.getlocal(0).invoke("getSDTable").invoke("getModel")).invoke("resizeColumns", frame.getlocal(1), frame.getlocal(2));
+        frame.getlocal(0).invoke("getSDTable").invoke("getModel").invoke("resizeColumns", frame.getlocal(1), frame.getlocal(2));
         frame.setline(877);
         // printComma and println print the new SD row and column counts on one output line.
-        Py.printComma(((PyObject) GSSedimentDlg$py._105)._add(((PyObject) ((PyObject) frame.getlocal(0).invoke("getSDTable").invoke("getModel")).invoke("getRowCount").__repr__())));
-        Py.println(((PyObject) ((PyObject) frame.getlocal(0).invoke("getSDTable").invoke("getModel")).invoke("getColumnCount").__repr__()));
+        Py.printComma(GSSedimentDlg$py._105._add(frame.getlocal(0).invoke("getSDTable").invoke("getModel").invoke("getRowCount").__repr__()));
+        Py.println(frame.getlocal(0).invoke("getSDTable").invoke("getModel").invoke("getColumnCount").__repr__());
 
         frame.setline(881);
         // Fetches a new list so the BG headers start without the X-sec prefix, then prepends the
         // river-location header.
-        frame.setlocal(2, ((PyObject) frame.getlocal(0).invoke("getSDColumnNames")));
+        frame.setlocal(2, frame.getlocal(0).invoke("getSDColumnNames"));
         frame.setline(882);
-        ((PyObject) frame.getlocal(2)).invoke("insert", GSSedimentDlg$py._4, GSSedimentDlg$py._50);
+        frame.getlocal(2).invoke("insert", GSSedimentDlg$py._4, GSSedimentDlg$py._50);
 
         frame.setline(885);
-        ((PyObject) frame.getlocal(0).invoke("getBGTable").invoke("getModel")).invoke("resizeColumns", ((PyObject) frame.getlocal(1))._add(GSSedimentDlg$py._10), frame.getlocal(2));
+        frame.getlocal(0).invoke("getBGTable").invoke("getModel").invoke("resizeColumns", frame.getlocal(1)._add(GSSedimentDlg$py._10), frame.getlocal(2));
 
         frame.setline(888);
         // The IS model takes the unprefixed list as its rowTitles attribute, one title per SG row,
         // so it lines up with the row count set next.
         PyObject rowTitles = frame.getlocal(0).invoke("getSDColumnNames");
-        ((PyObject) ((PyObject) frame.getlocal(0).invoke("getISTable").invoke("getModel"))).__setattr__("rowTitles", rowTitles);
+        frame.getlocal(0).invoke("getISTable").invoke("getModel").__setattr__("rowTitles", rowTitles);
         frame.setline(889);
-        ((PyObject) ((PyObject) frame.getlocal(0).invoke("getISTable").invoke("getModel"))).invoke("setRows", frame.getlocal(1));
+        frame.getlocal(0).invoke("getISTable").invoke("getModel").invoke("setRows", frame.getlocal(1));
         // setRows and setMaxRowCount both get the SG row count, so the IS model's row count and
         // its limit stay equal after every SG update.
         frame.setline(890);
-        ((PyObject) ((PyObject) frame.getlocal(0).invoke("getISTable").invoke("getModel"))).invoke("setMaxRowCount", frame.getlocal(1));
+        frame.getlocal(0).invoke("getISTable").invoke("getModel").invoke("setMaxRowCount", frame.getlocal(1));
         frame.setline(891);
         return Py.None;
     }

@@ -2641,7 +2641,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                             "JOptionPane");
                     PyObject[] args = new PyObject[4];
                     args[0] = frame.getlocal(0).__getattr__("theApp");
-                    args[1] = ((PyObject) _32)
+                    args[1] = _32
                             ._add(
                                     frame.getlocal(11))
                             ._add(_33)
@@ -2674,7 +2674,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
             // sections give "NS    12", and an empty list gives "NS     0" with no ST records.
             frame.getlocal(5).invoke(
                     "write",
-                    ((PyObject) _66)
+                    _66
                             ._add(frame.getglobal("string").invoke("rjust",
                                     frame.getlocal(4).__repr__(),
                                     _67)));
@@ -2789,7 +2789,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(531);
                 frame.getlocal(5).invoke(
                         "write",
-                        ((PyObject) _75)._add(frame.getglobal("string")
+                        _75._add(frame.getglobal("string")
                                 .invoke("rjust", frame.getlocal(10).__repr__(),
                                         _67)));
                 frame.setline(532);
@@ -2818,7 +2818,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(536);
                         frame.getlocal(5).invoke(
                                 "write",
-                                ((PyObject) _76)._add(frame.getglobal(
+                                _76._add(frame.getglobal(
                                         "string")
                                         .invoke(
                                                 "rjust",
@@ -4797,7 +4797,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1625);
             // Prints each sd_p value to standard output as it is collected. It has no effect on
             // the data handed to the dialog.
-            Py.println(((PyObject) _153)._add(frame.getlocal(2).__getattr__("cardData").__getattr__("sd_p").__repr__()));
+            Py.println(_153._add(frame.getlocal(2).__getattr__("cardData").__getattr__("sd_p").__repr__()));
 
             frame.setline(1626);
             // The entry at index i of Sd_p comes from the cross-section at index i, the same order

@@ -207,7 +207,7 @@ public class GSTextAndFontDlg$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).invoke("getJFontList").invoke("setSelectedValue", frame.getlocal(0).__getattr__("font").invoke("getName"), ONE);
             } else {
                 frame.setline(58);
-                frame.getlocal(0).invoke("getJPointSizeField").invoke("setText", ((PyObject) DEFAULT_POINT_SIZE).__repr__());
+                frame.getlocal(0).invoke("getJPointSizeField").invoke("setText", DEFAULT_POINT_SIZE.__repr__());
             }
         }
         frame.setline(60);

@@ -720,10 +720,10 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
         frame.setline(165);
         // __neg__ on the shared PyInteger 90 returns a new object, -90, and leaves _28 unchanged.
         // Each angle gets its own -90 computed the same way.
-        PyObject arAngle1 = ((PyObject) _28).__neg__();
+        PyObject arAngle1 = _28.__neg__();
         frame.getlocal(0).__setattr__("ar_angle1", arAngle1);
         frame.setline(166);
-        PyObject arAngle2 = ((PyObject) _28).__neg__();
+        PyObject arAngle2 = _28.__neg__();
         frame.getlocal(0).__setattr__("ar_angle2", arAngle2);
         frame.setline(170);
         PyInteger useMRRecord = _3;
@@ -3640,7 +3640,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                 // The loop ends when find returns -1, so no newline is left. The remainder is then
                 // appended as a last piece; it is empty in the usual case because the added
                 // newlines come last.
-                if (!frame.getlocal(20).invoke("find", _127)._gt(((PyObject) _11).__neg__()).__nonzero__()) {
+                if (!frame.getlocal(20).invoke("find", _127)._gt(_11.__neg__()).__nonzero__()) {
                     frame.setline(1281);
                     frame.getlocal(18).invoke("append", frame.getlocal(20));
                     frame.setline(1284);
@@ -3661,7 +3661,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setlocal(34, line);
                         frame.setline(1287);
-                        frame.getlocal(2).invoke("write", ((PyObject) _293)._add(frame.getlocal(34)));
+                        frame.getlocal(2).invoke("write", _293._add(frame.getlocal(34)));
                         frame.setline(1288);
                         frame.getlocal(2).invoke("newLine");
                         linePos++;
@@ -3710,7 +3710,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1299);
                     frame.getlocal(2)
                             .invoke("write",
-                            ((PyObject) _229)
+                            _229
                             ._add(frame.getglobal("string")
                             .invoke("rjust", frame.getlocal(0).__getattr__("nt_nstube").__repr__(), _259)));
                     frame.setline(1300);
@@ -3725,7 +3725,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1303);
                         frame.getlocal(2)
                                 .invoke("write",
-                                ((PyObject) _230)
+                                _230
                                 ._add(frame.getglobal("string")
                                 .invoke("rjust", frame.getlocal(0).__getattr__("it_itimax").__repr__(), _259)));
                         frame.setline(1304);
@@ -3756,7 +3756,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1310);
                             frame.getlocal(2)
                                     .invoke("write",
-                                    ((PyObject) _232)._add(_295)
+                                    _232._add(_295)
                                     ._add(frame.getglobal("string")
                                     .invoke("rjust",
                                     frame.getlocal(0).__getattr__("qq_ioptqStr")
@@ -3766,7 +3766,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1315);
                             frame.getlocal(2)
                                     .invoke("write",
-                                    ((PyObject) _235)._add(_295)
+                                    _235._add(_295)
                                     ._add(frame.getglobal("string")
                                     .invoke("rjust",
                                     frame.getlocal(0).__getattr__("ss_ioptstqStr")
@@ -3853,7 +3853,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(1337);
                                         frame.getlocal(2)
                                                 .invoke("write",
-                                                ((PyObject) _238)
+                                                _238
                                                 ._add(frame.getglobal("string")
                                                 .invoke("rjust",
                                                 frame.getlocal(6).__getitem__(frame.getlocal(30)).__repr__(), _259)));
@@ -3973,11 +3973,11 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1375);
                                     // The condition tests the constant one, so the DD fields are
                                     // always written for every index.
-                                    if (((PyObject) _11).__nonzero__()) {
+                                    if (_11.__nonzero__()) {
                                         frame.setline(1376);
                                         frame.getlocal(2)
                                                 .invoke("write",
-                                                ((PyObject) _242)
+                                                _242
                                                 ._add(frame.getglobal("string")
                                                 .invoke("rjust",
                                                 frame.getlocal(5).__getitem__(frame.getlocal(22)).__repr__(), _259)));
@@ -4003,7 +4003,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1385);
                                 frame.getlocal(2)
                                         .invoke("write",
-                                        ((PyObject) _245)
+                                        _245
                                         ._add(frame.getglobal("string")
                                         .invoke("rjust",
                                         frame.getlocal(0).__getattr__("nc_ncurves")
@@ -4019,7 +4019,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1388);
                                     frame.getlocal(2)
                                             .invoke("write",
-                                            ((PyObject) _243)
+                                            _243
                                             ._add(frame.getglobal("string")
                                             .invoke("rjust",
                                             frame.getlocal(0).__getattr__("tl_itable")._add(_11).__repr__(), _259)));
@@ -4133,7 +4133,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(1421);
                                         frame.getlocal(2)
                                                 .invoke("write",
-                                                ((PyObject) _244)
+                                                _244
                                                 ._add(frame.getglobal("string")
                                                 .invoke("rjust", frame.getlocal(36).__repr__(), _259)));
                                         frame.setline(1422);
@@ -4175,7 +4175,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1427);
                                     frame.getlocal(2)
                                             .invoke("write",
-                                            ((PyObject) _248)
+                                            _248
                                             ._add(frame.getglobal("string")
                                             .invoke("rjust", frame.getlocal(0).__getattr__("se_ised").__repr__(), _259)));
                                     frame.setline(1428);
@@ -4192,7 +4192,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(1432);
                                         frame.getlocal(2)
                                                 .invoke("write",
-                                                ((PyObject) _250)
+                                                _250
                                                 ._add(frame.getglobal("string")
                                                 .invoke("rjust", frame.getlocal(0).__getattr__("sp_pwashld").__repr__(),
                                                 _259)));
@@ -4253,7 +4253,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                             // longer than six characters is cut the same way.
                                             frame.getlocal(2)
                                                     .invoke("write",
-                                                    ((PyObject) _253)
+                                                    _253
                                                     ._add(frame.getglobal("string")
                                                     .invoke("rjust", frame.getlocal(11).__getslice__(null, _259, null),
                                                     _259)));
@@ -4283,7 +4283,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(1448);
                                         frame.getlocal(2)
                                                 .invoke("write",
-                                                ((PyObject) _254)
+                                                _254
                                                 ._add(frame.getglobal("string")
                                                 .invoke("rjust", frame.getlocal(0).__getattr__("ne_alphad").__repr__(),
                                                 _259)));
@@ -4302,7 +4302,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1452);
                                     frame.getlocal(2)
                                             .invoke("write",
-                                            ((PyObject) _255)
+                                            _255
                                             ._add(frame.getglobal("string")
                                             .invoke("rjust", frame.getlocal(0).__getattr__("c1_c1wp").__repr__(), _259)));
                                     frame.setline(1453);
@@ -4330,7 +4330,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1459);
                                     frame.getlocal(2)
                                             .invoke("write",
-                                            ((PyObject) _257)
+                                            _257
                                             ._add(frame.getglobal("string")
                                             .invoke("rjust", frame.getlocal(0).__getattr__("c2_c1q").__repr__(), _259)));
                                     frame.setline(1460);
@@ -4459,7 +4459,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                             frame.setline(1495);
                                             frame.getlocal(2)
                                                     .invoke("write",
-                                                    ((PyObject) _260)
+                                                    _260
                                                     ._add(frame.getglobal("string")
                                                     .invoke("rjust",
                                                     frame.getlocal(5).__getitem__(frame.getlocal(28)).__repr__(), _259)));
@@ -4483,7 +4483,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(1500);
                                         frame.getlocal(2)
                                                 .invoke("write",
-                                                ((PyObject) _261)
+                                                _261
                                                 ._add(frame.getglobal("string")
                                                 .invoke("rjust", frame.getlocal(0).__getattr__("qr_aqrc").__repr__(),
                                                 _259)));
@@ -4584,7 +4584,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                             // followed by sf_bdinput in eight columns.
                                             frame.getlocal(2)
                                                     .invoke("write",
-                                                    ((PyObject) _265)
+                                                    _265
                                                     ._add(frame.getglobal("string")
                                                     .invoke("rjust",
                                                     frame.getglobal("len")
@@ -4664,7 +4664,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                             // exactly one line, however many values it has.
                                                             frame.getlocal(2)
                                                                     .invoke("write",
-                                                                    ((PyObject) _271)
+                                                                    _271
                                                                     ._add(frame.getglobal("string")
                                                                     .invoke("rjust",
                                                                     frame.getlocal(38).__getattr__("cardData")
@@ -4755,7 +4755,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                                             .__call__(frame.getlocal(35).__getitem__(_3)));
                                                                 }
                                                                 frame.setline(1577);
-                                                                Py.println(((PyObject) _316)
+                                                                Py.println(_316
                                                                         ._add(frame.getlocal(32).__repr__()));
                                                                 frame.setline(1579);
                                                                 // Rounded the same way as SQ discharges: a location
@@ -4776,7 +4776,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                                 frame.setline(1584);
                                                                 frame.getlocal(2)
                                                                         .invoke("write",
-                                                                        ((PyObject) _273)
+                                                                        _273
                                                                         ._add(frame.getglobal("string")
                                                                         .invoke("rjust", frame.getlocal(32).__repr__(),
                                                                         _259)));
@@ -4789,7 +4789,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                                 // one field.
                                                                 frame.getlocal(2)
                                                                         .invoke("write",
-                                                                        ((PyObject) _274)
+                                                                        _274
                                                                         ._add(frame.getglobal("string")
                                                                         .invoke("rjust",
                                                                         frame.getlocal(35).__getitem__(_11).__repr__(),
@@ -4870,7 +4870,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                             frame.setline(1601);
                                                             frame.getlocal(2)
                                                                     .invoke("write",
-                                                                    ((PyObject) _277)
+                                                                    _277
                                                                     ._add(frame.getglobal("string")
                                                                     .invoke("rjust",
                                                                     frame.getlocal(11).__getslice__(null, _259, null),
@@ -4934,7 +4934,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                         frame.setline(1611);
                                                         frame.getlocal(2)
                                                                 .invoke("write",
-                                                                ((PyObject) _279)
+                                                                _279
                                                                 ._add(frame.getglobal("string")
                                                                 .invoke("rjust",
                                                                 frame.getlocal(0).__getattr__("cs_stdep").__repr__(),
@@ -4985,7 +4985,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                         frame.setline(1621);
                                                         frame.getlocal(2)
                                                                 .invoke("write",
-                                                                ((PyObject) _278)
+                                                                _278
                                                                 ._add(frame.getglobal("string")
                                                                 .invoke("rjust",
                                                                 frame.getlocal(0).__getattr__("cf_cfactor").__repr__(),
@@ -5010,7 +5010,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                         frame.setline(1626);
                                                         frame.getlocal(2)
                                                                 .invoke("write",
-                                                                ((PyObject) _280)
+                                                                _280
                                                                 ._add(frame.getglobal("string")
                                                                 .invoke("rjust",
                                                                 frame.getglobal("len")
@@ -5043,7 +5043,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                                     // ends with its own newline.
                                                                     frame.getlocal(2)
                                                                             .invoke("write",
-                                                                            ((PyObject) _281)
+                                                                            _281
                                                                             ._add(frame.getglobal("string")
                                                                             .invoke("rjust",
                                                                             frame.getlocal(7).__getitem__(_3), _259)));
@@ -5092,7 +5092,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                     // right after it.
                                                     frame.getlocal(2)
                                                             .invoke("write",
-                                                            ((PyObject) _282)
+                                                            _282
                                                             ._add(frame.getglobal("string")
                                                             .invoke("rjust",
                                                             frame.getlocal(0).__getattr__("ar_angle1").__repr__(), _259)));
@@ -5114,7 +5114,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                                 // same index when that entry is non-empty.
                                                 frame.getlocal(2)
                                                         .invoke("write",
-                                                        ((PyObject) _268)
+                                                        _268
                                                         ._add(frame.getglobal("string")
                                                         .invoke("rjust",
                                                         frame.getlocal(0).__getattr__("sg_drl")
@@ -5176,7 +5176,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                         // original tm_temp value.
                                         frame.getlocal(2)
                                                 .invoke("write",
-                                                ((PyObject) _262)
+                                                _262
                                                 ._add(frame.getglobal("string")
                                                 .invoke("rjust",
                                                 frame.getlocal(5).__getitem__(frame.getlocal(33)).__repr__(), _259)));
@@ -5211,7 +5211,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1643);
                                     frame.getlocal(2)
                                             .invoke("write",
-                                            ((PyObject) _283)
+                                            _283
                                             ._add(frame.getglobal("string")
                                             .invoke("rjust", frame.getlocal(0).__getattr__("pr_iprlvl").__repr__(),
                                             _259)));
@@ -5225,7 +5225,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1647);
                                     frame.getlocal(2)
                                             .invoke("write",
-                                            ((PyObject) _286)
+                                            _286
                                             ._add(frame.getglobal("string")
                                             .invoke("rjust", frame.getlocal(0).__getattr__("px_intpl1").__repr__(),
                                             _259)));
@@ -5234,7 +5234,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1650);
                                     frame.getlocal(2)
                                             .invoke("write",
-                                            ((PyObject) _287)
+                                            _287
                                             ._add(frame.getglobal("string")
                                             .invoke("rjust", frame.getlocal(0).__getattr__("pw_intpl2").__repr__(),
                                             _259)));
@@ -5265,7 +5265,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                             // written as "-9999.", and a right or high value of
                                             // 15000 as "9999.".
                                             if (frame.getlocal(38).__getattr__("cardData").__getattr__("mr_xlfti")
-                                                    ._le(((PyObject) _307).__neg__()).__nonzero__()) {
+                                                    ._le(_307.__neg__()).__nonzero__()) {
                                                 frame.setline(1656);
                                                 frame.setlocal(27, _319);
                                             } else {
@@ -5277,7 +5277,7 @@ public class ProjectData$py extends PyFunctionTable implements PyRunnable {
                                             frame.setline(1659);
                                             frame.getlocal(2)
                                                     .invoke("write",
-                                                    ((PyObject) _318)
+                                                    _318
                                                     ._add(frame.getglobal("string")
                                                     .invoke("rjust", frame.getlocal(27), _259)));
                                             frame.setline(1661);

@@ -224,7 +224,7 @@ public class RiverViewPanel$py extends PyFunctionTable implements PyRunnable {
         // apply(swing.JPanel.__init__, (self,) + args, kw)
         PyObject[] selfArgs = new PyObject[1];
         selfArgs[0] = frame.getlocal(0);
-        frame.getglobal("apply").__call__(frame.getglobal("swing").__getattr__("JPanel").__getattr__("__init__"), ((PyObject) new PyTuple(selfArgs))._add(frame.getlocal(3)), frame.getlocal(4));
+        frame.getglobal("apply").__call__(frame.getglobal("swing").__getattr__("JPanel").__getattr__("__init__"), new PyTuple(selfArgs)._add(frame.getlocal(3)), frame.getlocal(4));
         // Jython treats assigning a callable to these event-property names as registering a
         // listener. The panel therefore receives its own resize and mouse events through these
         // methods.

@@ -275,7 +275,7 @@ public class XPLData$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(63);
                     // The header line is still at index 0, so point isec sits at index 1 + isec;
                     // note that the first token becomes y and the second becomes x.
-                    frame.setlocal(6, frame.getlocal(4).invoke("match", frame.getlocal(1).__getitem__(((PyObject) ONE)._add(frame.getlocal(12)))));
+                    frame.setlocal(6, frame.getlocal(4).invoke("match", frame.getlocal(1).__getitem__(ONE._add(frame.getlocal(12)))));
 
                     frame.setline(64);
                     PyObject[] pointItems = new PyObject[4];
