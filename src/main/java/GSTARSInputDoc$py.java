@@ -2192,18 +2192,15 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         f.setline(312);
         // These are set on the XSectionData class itself, so every instance shares them. They come
         // from riverData, so they are valid only after riverData.read has succeeded.
-        PyObject plocal33 = f.getlocal(0).__getattr__("riverData").__getattr__("startingLocation");
-        f.getglobal("XSectionData").__setattr__("startingLocation", plocal33);
+        f.getglobal("XSectionData").__setattr__("startingLocation", f.getlocal(0).__getattr__("riverData").__getattr__("startingLocation"));
         f.setline(313);
-        plocal33 = f.getlocal(0).__getattr__("riverData").__getattr__("span");
-        f.getglobal("XSectionData").__setattr__("span", plocal33);
+        f.getglobal("XSectionData").__setattr__("span", f.getlocal(0).__getattr__("riverData").__getattr__("span"));
 
         /* GSTARSInputDoc initialize riverData.xSectionDataList */
         f.setline(315);
-        plocal33 = f.getlocal(0).__getattr__("xSectionData");
         // riverData receives the same list object, not a copy, so later appends to xSectionData
         // are visible through it.
-        f.getlocal(0).__getattr__("riverData").__setattr__("xSectionDataList", plocal33);
+        f.getlocal(0).__getattr__("riverData").__setattr__("xSectionDataList", f.getlocal(0).__getattr__("xSectionData"));
 
         /* GSTARSInputDoc recompute river length */
         f.setline(319);
@@ -2345,10 +2342,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 
         /* indicate that file has now been saved */
         f.setline(388);
-        PyObject plocal93 = f.getglobal("None");
         // Marks the document unmodified only after everything has been written and the file
         // closed.
-        f.getlocal(0).__setattr__("m_isModified", plocal93);
+        f.getlocal(0).__setattr__("m_isModified", f.getglobal("None"));
         f.setline(390);
         return GSTARSInputDoc$py._9;
     }
@@ -2959,40 +2955,28 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 			return _9;
 		} else {
 			frame.setline(597);
-			PyObject object = frame.getlocal(2).invoke("getCurrentDirectory");
-			frame.getlocal(0).__getattr__("theApp").__setattr__("cwd", object);
-			object = null;
+			frame.getlocal(0).__getattr__("theApp").__setattr__("cwd", frame.getlocal(2).invoke("getCurrentDirectory"));
 		}
 		frame.setline(600);
-		PyObject object = frame.getlocal(2).invoke("getSelectedFile").invoke("getPath");
-		frame.setlocal(9, object);
-		object = null;
+		frame.setlocal(9, frame.getlocal(2).invoke("getSelectedFile").invoke("getPath"));
 		frame.setline(601);
-		object = frame.getglobal("open").__call__(frame.getlocal(9), _14);
-		frame.setlocal(4, object);
-		object = null;
+		frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(9), _14));
 		frame.setline(602);
 		// The whole file is read into a list of lines before parsing, so the file is closed before
 		// any card is read.
-		object = frame.getlocal(4).invoke("readlines");
-		frame.setlocal(5, object);
-		object = null;
+		frame.setlocal(5, frame.getlocal(4).invoke("readlines"));
 		frame.setline(603);
 		frame.getlocal(4).invoke("close");
 		frame.setline(608);
 		// Project file name: the data file's extension replaced by .gpj
-		object = frame.getglobal("re").invoke("sub", new PyObject[] {_87, _54, frame.getlocal(9)});
-		frame.getlocal(0).__setattr__("fileName", object);
-		object = null;
+		frame.getlocal(0).__setattr__("fileName", frame.getglobal("re").invoke("sub", new PyObject[] {_87, _54, frame.getlocal(9)}));
 		frame.setline(609);
 		Py.println(_88._add(frame.getlocal(0).__getattr__("fileName")));
 		frame.setline(613);
 		// All cards come from this one object and are read in a fixed order: TT, MT, NS, YX, the
 		// stations, RE/NT/IT, QQ/SS, then the optional TQ, DD, NC/RC and TL cards, sediment, AR,
 		// other data, MR, and finally EN. Every error message quotes element 0 of inputStrList.
-		object = frame.getglobal("GSCardData").__call__(frame.getlocal(5));
-		frame.setlocal(10, object);
-		object = null;
+		frame.setlocal(10, frame.getglobal("GSCardData").__call__(frame.getlocal(5)));
 		frame.setline(615);
 		if (frame.getlocal(0).__getattr__("projectData").invoke("readInput", new PyObject[] {_64, frame.getlocal(10), frame.getlocal(9)}).__not__().__nonzero__()) {
 			frame.setline(616);
@@ -3006,9 +2990,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(628);
 		// The NS card gives the station count that drives the loop below. None means the card
 		// could not be read.
-		object = frame.getlocal(10).invoke("readCard", _66);
-		frame.setlocal(13, object);
-		object = null;
+		frame.setlocal(13, frame.getlocal(10).invoke("readCard", _66));
 		frame.setline(629);
 		if (frame.getlocal(13)._eq(frame.getglobal("None")).__nonzero__()) {
 			frame.setline(630);
@@ -3018,13 +3000,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 		}
 		frame.setline(639);
 		// The YX result is passed unchanged to every station's readInput.
-		object = frame.getlocal(10).invoke("readCard", _92);
-		frame.setlocal(7, object);
-		object = null;
+		frame.setlocal(7, frame.getlocal(10).invoke("readCard", _92));
 		frame.setline(641);
-		object = new PyList(Py.EmptyObjects);
-		frame.getlocal(0).__setattr__("xSectionData", object);
-		object = null;
+		frame.getlocal(0).__setattr__("xSectionData", new PyList(Py.EmptyObjects));
 		frame.setline(642);
 		// The span starts unset and takes the location of the first station whose location is
 		// truthy. A location of 0 does not count, so the next station's location is used instead.
@@ -3080,9 +3058,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(655);
 		frame.getglobal("XSectionData").__setattr__("span", frame.getlocal(1));
 		frame.setline(657);
-		object = frame.getlocal(0).__getattr__("xSectionData");
-		frame.getlocal(0).__getattr__("riverData").__setattr__("xSectionDataList", object);
-		object = null;
+		frame.getlocal(0).__getattr__("riverData").__setattr__("xSectionDataList", frame.getlocal(0).__getattr__("xSectionData"));
 		frame.setline(660);
 		frame.getlocal(0).__getattr__("riverData").__setattr__("startingLocation", _24);
 		frame.setline(661);
@@ -3105,7 +3081,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(674);
 		// TQ cards are read only when qq_ioptq and ss_ioptstq, both set by the QQ/SS read above,
 		// are 0. tq_qq starts from an empty list.
-		object = frame.getlocal(0).__getattr__("projectData").__getattr__("qq_ioptq")._eq(_24);
+		PyObject object = frame.getlocal(0).__getattr__("projectData").__getattr__("qq_ioptq")._eq(_24);
 		if (object.__nonzero__()) {
 			object = frame.getlocal(0).__getattr__("projectData").__getattr__("ss_ioptstq")._eq(_24);
 		}
@@ -3136,9 +3112,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 		// reads no RC cards but still calls getRCdata.
 		if (frame.getlocal(0).__getattr__("projectData").__getattr__("ss_ioptstq")._eq(_24).__nonzero__()) {
 			frame.setline(688);
-			object = frame.getlocal(10).invoke("readCard", _75);
-			frame.setlocal(12, object);
-			object = null;
+			frame.setlocal(12, frame.getlocal(10).invoke("readCard", _75));
 			frame.setline(689);
 			if (frame.getlocal(12)._eq(frame.getglobal("None")).__nonzero__()) {
 				frame.setline(690);
@@ -3157,9 +3131,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 				}
 				frame.setlocal(3, rcItem);
 				frame.setline(699);
-				object = frame.getlocal(10).invoke("readCard", _76);
-				frame.setlocal(8, object);
-				object = null;
+				frame.setlocal(8, frame.getlocal(10).invoke("readCard", _76));
 				frame.setline(700);
 				if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
 					frame.setline(701);
@@ -3173,9 +3145,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 				// rc_c. A later RC card for the same section overwrites the earlier one.
 				frame.getlocal(0).__getattr__("xSectionData").__getitem__(frame.getlocal(8).__getitem__(_24)._sub(_9)).__getattr__("cardData").__setattr__("rc_ista", _9);
 				frame.setline(709);
-				object = new PyList(new PyObject[] {frame.getlocal(8).__getitem__(_9), frame.getlocal(8).__getitem__(_25), frame.getlocal(8).__getitem__(_99)});
-				frame.getlocal(0).__getattr__("xSectionData").__getitem__(frame.getlocal(8).__getitem__(_24)._sub(_9)).__getattr__("cardData").__setattr__("rc_c", object);
-				object = null;
+				frame.getlocal(0).__getattr__("xSectionData").__getitem__(frame.getlocal(8).__getitem__(_24)._sub(_9)).__getattr__("cardData").__setattr__("rc_c", new PyList(new PyObject[] {frame.getlocal(8).__getitem__(_9), frame.getlocal(8).__getitem__(_25), frame.getlocal(8).__getitem__(_99)}));
 				rcIndex++;
 			}
 			frame.setline(712);
@@ -3195,11 +3165,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 			}
 		}
 		frame.setline(747);
-		object = frame.getlocal(0).__getattr__("xSectionData");
 		// projectData shares the same list object as the document and riverData. It is assigned
 		// before readSedimentData, which gets the sections from it.
-		frame.getlocal(0).__getattr__("projectData").__setattr__("xSectionData", object);
-		object = null;
+		frame.getlocal(0).__getattr__("projectData").__setattr__("xSectionData", frame.getlocal(0).__getattr__("xSectionData"));
 		frame.setline(748);
 		if (frame.getlocal(0).__getattr__("projectData").invoke("readSedimentData", frame.getlocal(10), frame.getlocal(9)).__not__().__nonzero__()) {
 			frame.setline(749);
@@ -3230,9 +3198,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 			}
 			frame.setlocal(11, mrSection);
 			frame.setline(761);
-			object = frame.getlocal(10).invoke("readCard", _81);
-			frame.setlocal(8, object);
-			object = null;
+			frame.setlocal(8, frame.getlocal(10).invoke("readCard", _81));
 			frame.setline(762);
 			if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
 				break;
@@ -3240,21 +3206,13 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(763);
 			frame.getlocal(0).__getattr__("projectData").__setattr__("useMRRecord", _9);
 			frame.setline(764);
-			object = frame.getlocal(8).__getitem__(_24);
-			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_xlfti", object);
-			object = null;
+			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_xlfti", frame.getlocal(8).__getitem__(_24));
 			frame.setline(765);
-			object = frame.getlocal(8).__getitem__(_9);
-			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_xrghti", object);
-			object = null;
+			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_xrghti", frame.getlocal(8).__getitem__(_9));
 			frame.setline(766);
-			object = frame.getlocal(8).__getitem__(_25);
-			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_cbli", object);
-			object = null;
+			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_cbli", frame.getlocal(8).__getitem__(_25));
 			frame.setline(767);
-			object = frame.getlocal(8).__getitem__(_99);
-			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_cbhi", object);
-			object = null;
+			frame.getlocal(11).__getattr__("cardData").__setattr__("mr_cbhi", frame.getlocal(8).__getitem__(_99));
 			mrIndex++;
 		}
 		frame.setline(770);
@@ -3306,8 +3264,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         // text is set only once.
         if (frame.getlocal(0).__getattr__("viewOutputDlg")._eq(frame.getglobal("None")).__nonzero__()) {
             frame.setline(797);
-            PyObject PyviewOutputDlg = frame.getglobal("GSViewOutputDlg").__call__(frame.getlocal(0), frame.getlocal(1));
-            frame.getlocal(0).__setattr__("viewOutputDlg", PyviewOutputDlg);
+            frame.getlocal(0).__setattr__("viewOutputDlg", frame.getglobal("GSViewOutputDlg").__call__(frame.getlocal(0), frame.getlocal(1)));
             frame.setline(798);
             frame.getlocal(0).__getattr__("viewOutputDlg").invoke("pack");
             frame.setline(799);
@@ -3320,11 +3277,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         // An empty or None base name leaves the text field holding whatever it showed before.
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(804);
-            PyObject PypatternFileExtension = frame.getglobal("re").invoke("compile", _106);
-            frame.setlocal(3, PypatternFileExtension);
+            frame.setlocal(3, frame.getglobal("re").invoke("compile", _106));
             frame.setline(805);
-            PyObject PyfilenameFoundAt = frame.getlocal(3).invoke("search", frame.getlocal(1));
-            frame.setlocal(2, PyfilenameFoundAt);
+            frame.setlocal(2, frame.getlocal(3).invoke("search", frame.getlocal(1)));
             frame.setline(806);
             if (frame.getlocal(2).__nonzero__()) {
                 // Cuts len(group 1) characters off the end. For "run1.xpl" the extension has
@@ -3354,13 +3309,11 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(819);
         // The output file name is always the base name with ".xpl" appended, so the base name must
         // not already carry it.
-        PyObject PyxplFileName = frame.getlocal(1)._add(_108);
-        frame.setlocal(2, PyxplFileName);
+        frame.setlocal(2, frame.getlocal(1)._add(_108));
 
         try {
             frame.setline(821);
-            PyObject Pyf = frame.getglobal("open").__call__(frame.getlocal(2), _14);
-            frame.setlocal(4, Pyf);
+            frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(2), _14));
         } catch (Throwable e) {
             PyException exception = Py.setException(e, frame);
             frame.setline(822);
@@ -3382,32 +3335,28 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(832);
-        PyObject PyfileContents = frame.getlocal(4).invoke("readlines");
-        frame.setlocal(3, PyfileContents);
+        frame.setlocal(3, frame.getlocal(4).invoke("readlines"));
         frame.setline(833);
         // The whole file is read into memory and closed before parsing, so a parse failure cannot
         // leave the file open.
         frame.getlocal(4).invoke("close");
 
         frame.setline(835);
-        PyObject PyNone = frame.getglobal("None");
         // Cleared before parsing, so xplData is never left holding the previous run's data when
         // this load fails.
-        frame.getlocal(0).__setattr__("xplData", PyNone);
+        frame.getlocal(0).__setattr__("xplData", frame.getglobal("None"));
 
         try {
             frame.setline(837);
             // The parser receives the file lines and the number of cross-sections the document
             // currently holds.
-            PyObject PyxplData = frame.getglobal("XPLData").__call__(frame.getlocal(3), frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("xSectionData")));
-            frame.getlocal(0).__setattr__("xplData", PyxplData);
+            frame.getlocal(0).__setattr__("xplData", frame.getglobal("XPLData").__call__(frame.getlocal(3), frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("xSectionData"))));
         } catch (Throwable throwable) {
             // Any parse error is swallowed here. The only trace of it is xplData staying None.
             Py.setException(throwable, frame);
             frame.setline(838);
             frame.setline(839);
-            PyObject PyNone2 = frame.getglobal("None");
-            frame.getlocal(0).__setattr__("xplData", PyNone2);
+            frame.getlocal(0).__setattr__("xplData", frame.getglobal("None"));
         }
 
         frame.setline(865);
@@ -3425,11 +3374,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 
         // The dialog's start value is not refreshed here. Only span and units are copied.
         frame.setline(876);
-        PyObject PylengthField = frame.getlocal(0).__getattr__("riverData").__getattr__("span");
-        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("length", PylengthField);
+        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("length", frame.getlocal(0).__getattr__("riverData").__getattr__("span"));
         frame.setline(877);
-        PyObject Pyunits = frame.getlocal(0).__getattr__("riverData").__getattr__("units");
-        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("units", Pyunits);
+        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("units", frame.getlocal(0).__getattr__("riverData").__getattr__("units"));
         frame.setline(879);
         return Py.None;
     }
@@ -3445,8 +3392,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         // A mouseMode passed by keyword overrides the positional value in local 3.
         if (frame.getlocal(2).invoke("has_key", _112).__nonzero__()) {
             frame.setline(889);
-            PyObject PymouseMode = frame.getlocal(2).__getitem__(_112);
-            frame.setlocal(3, PymouseMode);
+            frame.setlocal(3, frame.getlocal(2).__getitem__(_112));
         }
 
         frame.setline(890);
@@ -3473,8 +3419,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("riverData").invoke("addNode", new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)});
 
         frame.setline(905);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(906);
         return Py.None;
     }
@@ -3487,8 +3432,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("riverData").invoke("insertNode");
 
         frame.setline(915);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(916);
         return Py.None;
     }
@@ -3502,8 +3446,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
 
         // Set whether or not a node was selected. The result of removeSelected is not checked.
         frame.setline(924);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(925);
         return Py.None;
     }
@@ -3517,8 +3460,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("riverData").invoke("commitEdit");
 
         frame.setline(934);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(935);
         return Py.None;
     }
@@ -3531,8 +3473,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("riverData").invoke("addXSection");
 
         frame.setline(944);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(945);
         return Py.None;
     }
@@ -3545,8 +3486,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("riverData").invoke("removeXSection");
 
         frame.setline(953);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(954);
         return Py.None;
     }
@@ -3558,11 +3498,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(958);
         // The dialog opens showing the current start, span and units; OK stores all three back.
         frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("start", frame.getlocal(0).__getattr__("riverData").__getattr__("startingLocation"));
-        PyObject PylengthField = frame.getlocal(0).__getattr__("riverData").__getattr__("span");
-        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("length", PylengthField);
+        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("length", frame.getlocal(0).__getattr__("riverData").__getattr__("span"));
         frame.setline(959);
-        PyObject Pyunits = frame.getlocal(0).__getattr__("riverData").__getattr__("units");
-        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("units", Pyunits);
+        frame.getlocal(0).__getattr__("riverPrefsDlg").__setattr__("units", frame.getlocal(0).__getattr__("riverData").__getattr__("units"));
         frame.setline(961);
         frame.getlocal(0).__getattr__("riverPrefsDlg").invoke("setVisible", _9);
         return Py.None;
@@ -3579,19 +3517,15 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(977);
         frame.getlocal(0).__getattr__("riverPrefsDlg").invoke("setVisible", _24);
         frame.setline(978);
-        PyObject Pystart = frame.getlocal(0).__getattr__("riverPrefsDlg").__getattr__("start");
         // The dialog's start, length and units map to riverData's startingLocation, span and
         // units.
-        frame.getlocal(0).__getattr__("riverData").__setattr__("startingLocation", Pystart);
+        frame.getlocal(0).__getattr__("riverData").__setattr__("startingLocation", frame.getlocal(0).__getattr__("riverPrefsDlg").__getattr__("start"));
         frame.setline(979);
-        PyObject Pylength = frame.getlocal(0).__getattr__("riverPrefsDlg").__getattr__("length");
-        frame.getlocal(0).__getattr__("riverData").__setattr__("span", Pylength);
+        frame.getlocal(0).__getattr__("riverData").__setattr__("span", frame.getlocal(0).__getattr__("riverPrefsDlg").__getattr__("length"));
         frame.setline(980);
-        PyObject Pyunits = frame.getlocal(0).__getattr__("riverPrefsDlg").__getattr__("units");
-        frame.getlocal(0).__getattr__("riverData").__setattr__("units", Pyunits);
+        frame.getlocal(0).__getattr__("riverData").__setattr__("units", frame.getlocal(0).__getattr__("riverPrefsDlg").__getattr__("units"));
         frame.setline(986);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(987);
         return Py.None;
     }
@@ -3609,8 +3543,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(996);
                 // The value kept in local 1 is an element of xSectionDataList, not an index.
                 // Everything below reads it as an object with cardData.
-                PyObject PyxSectionSel = frame.getlocal(0).__getattr__("riverData").__getattr__("xSectionDataList").__getitem__(frame.getlocal(0).__getattr__("riverData").__getattr__("xSectionSel"));
-                frame.setlocal(1, PyxSectionSel);
+                frame.setlocal(1, frame.getlocal(0).__getattr__("riverData").__getattr__("xSectionDataList").__getitem__(frame.getlocal(0).__getattr__("riverData").__getattr__("xSectionSel")));
             } else {
                 frame.setline(1000);
                 return Py.None;
@@ -3658,10 +3591,9 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("XSectionDlg").invoke("pack");
 
         frame.setline(1020);
-        PyObject PyxSectionSel2 = frame.getlocal(1);
         // XSectionDlgOk and XSectionDlgEdit both act on this stored item. Either one must run only
         // after this method has set it.
-        frame.getlocal(0).__setattr__("currentXSectionEditSel", PyxSectionSel2);
+        frame.getlocal(0).__setattr__("currentXSectionEditSel", frame.getlocal(1));
         frame.setline(1021);
         return Py.None;
     }
@@ -3717,8 +3649,7 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1049);
         frame.getlocal(0).__getattr__("XSectionDlg").invoke("setVisible", _24);
         frame.setline(1050);
-        PyObject PyisModified = _9;
-        frame.getlocal(0).__setattr__("m_isModified", PyisModified);
+        frame.getlocal(0).__setattr__("m_isModified", _9);
         frame.setline(1051);
         return Py.None;
     }
@@ -3730,20 +3661,16 @@ public class GSTARSInputDoc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1057);
         // Copies the geometry fields from the cross-section currently being edited into the
         // geometry editor before showing it. Nothing is written back here.
-        PyObject PyxsCrosLoc = frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("xs_crosloc");
-        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Xs_crosloc", PyxsCrosLoc);
+        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Xs_crosloc", frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("xs_crosloc"));
 
         frame.setline(1059);
-        PyObject PyxsBottom = frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("xs_bottom");
-        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Xs_bottom", PyxsBottom);
+        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Xs_bottom", frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("xs_bottom"));
 
         frame.setline(1061);
-        PyObject PyndDL = frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("nd_dl");
-        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Nd_dl", PyndDL);
+        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Nd_dl", frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("nd_dl"));
 
         frame.setline(1063);
-        PyObject PyrhRn = frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("rh_rn");
-        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Rh_rn", PyrhRn);
+        frame.getlocal(0).__getattr__("XSectionGeometryEdit").__setattr__("Rh_rn", frame.getlocal(0).__getattr__("currentXSectionEditSel").__getattr__("cardData").__getattr__("rh_rn"));
 
         frame.setline(1066);
         frame.getlocal(0).__getattr__("XSectionGeometryEdit").invoke("setVisible", _9);
