@@ -85,21 +85,18 @@ public class SimpleFilter$py extends PyFunctionTable implements PyRunnable {
         f.setline(14);
         // The extension is lowercased here and the file name is lowercased in accept, so matching
         // ignores case. For example, "DAT" accepts "run.dat".
-        PyObject a = f.getglobal("string").invoke("lower", f.getlocal(1));
-        f.getlocal(0).__setattr__("extension", a);
+        f.getlocal(0).__setattr__("extension", f.getglobal("string").invoke("lower", f.getlocal(1)));
         f.setline(16);
         // The extension is compiled once per filter as a regular expression, so characters such as
         // "." keep their pattern meaning.
-        a = f.getglobal("re").invoke("compile", f.getlocal(0).__getattr__("extension"));
-        f.getlocal(0).__setattr__("re", a);
+        f.getlocal(0).__setattr__("re", f.getglobal("re").invoke("compile", f.getlocal(0).__getattr__("extension")));
 
         return Py.None;
     }
 
     public PyObject getDescription$3(PyFrame f) {
         f.setline(19);
-        PyObject a = f.getlocal(0).__getattr__("desc");
-        return a;
+        return f.getlocal(0).__getattr__("desc");
     }
 
     /**
@@ -112,32 +109,23 @@ public class SimpleFilter$py extends PyFunctionTable implements PyRunnable {
         PyString doc = ACCEPT_DOC;
 
         f.setline(24);
-        PyObject a;
-        a = f.getlocal(1);
-        a = a._eq(f.getglobal("None"));
-        if (a.__nonzero__()) {
+        if (f.getlocal(1)._eq(f.getglobal("None")).__nonzero__()) {
             f.setline(24);
-            a = ZERO;
-            return a;
+            return ZERO;
         }
         f.setline(25);
 
-        a = f.getlocal(1).invoke("isDirectory");
-        if (a.__nonzero__()) {
+        if (f.getlocal(1).invoke("isDirectory").__nonzero__()) {
             f.setline(25);
-            a = ONE;
-            return a;
+            return ONE;
         }
 
         f.setline(27);
         // search looks anywhere in the name, not just at the end. For example, the extension "dat"
         // also accepts "data.txt".
-        a = f.getlocal(0).__getattr__("re").invoke("search", f.getglobal("string").invoke("lower", f.getlocal(1).invoke("getName")));
-        a = a._eq(f.getglobal("None"));
-        if (a.__nonzero__()) {
+        if (f.getlocal(0).__getattr__("re").invoke("search", f.getglobal("string").invoke("lower", f.getlocal(1).invoke("getName")))._eq(f.getglobal("None")).__nonzero__()) {
             f.setline(28);
-            a = ZERO;
-            return a;
+            return ZERO;
         }
 
         f.setline(30);
