@@ -605,7 +605,9 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
                     frame.setline(210);
                     Py.println(TYPE_LOG_PREFIX._add(frame.getlocal(4).__repr__()));
                     frame.setline(211);
-                    if (frame.getlocal(4)._eq(frame.getglobal("None")).__nonzero__()) {
+                    // None, or a type other than text or image, is refused here, so a node is
+                    // always made below.
+                    if (frame.getlocal(4)._ne(TEXT_TYPE).__nonzero__() && frame.getlocal(4)._ne(IMAGE_TYPE).__nonzero__()) {
                         frame.setline(211);
                         throw Py.makeException(frame.getglobal("Exception").__call__(PARSE_EXCEPTION_NAME));
                     }
@@ -620,7 +622,7 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
 
                 frame.setline(219);
                 // The type is compared exactly, so trailing spaces or a carriage return captured
-                // by (.*) make it match neither "text" nor "image".
+                // by (.*) make it match neither "text" nor "image", and the check above refuses it.
                 if (frame.getlocal(4)._eq(TEXT_TYPE).__nonzero__()) {
                     frame.setline(220);
                     frame.setlocal(5, frame.getglobal("TextNode").__call__());
@@ -629,9 +631,6 @@ public class GraphicNodeManager$py extends PyFunctionTable implements PyRunnable
                     if (frame.getlocal(4)._eq(IMAGE_TYPE).__nonzero__()) {
                         frame.setline(222);
                         frame.setlocal(5, frame.getglobal("ImageNode").__call__());
-                    } else {
-                        frame.getglobal("swing").__getattr__("JOptionPane").invoke("showMessageDialog", new PyObject[]{frame.getglobal("None"), TYPE_ERROR_PREFIX._add(frame.getlocal(2))._add(OFFENDING_LINE_PREFIX)._add(frame.getlocal(3))._add(LINE_SUFFIX), READ_ERROR_TITLE, frame.getglobal("swing").__getattr__("JOptionPane").__getattr__("ERROR_MESSAGE")});
-                        return ONE;
                     }
                 }
 
