@@ -1394,36 +1394,30 @@ public class GSLateralInflowDlg$py extends PyFunctionTable implements PyRunnable
                     .__nonzero__()) {
                 f.setline(430);
                 f.getlocal(0).invoke("save");
-                if (f.getlocal(0).__getattr__("isDirty").__nonzero__()) {
-                    f.getlocal(0).__setattr__("disableActionPerformed", ONE);
-                    f.getlocal(0).invoke("getJFileComboBox").invoke("setSelectedItem",
-                            f.getlocal(0).__getattr__("lateralInflowData").__getattr__("fname"));
-                    f.getlocal(0).__setattr__("disableActionPerformed", f.getglobal("None"));
-                    return f.getglobal("None");
-                }
-            } else {
-                f.setline(431);
-                // Any answer other than Yes or No counts as Cancel, including closing the prompt.
-                if (!f.getlocal(12)
-                        ._eq(f.getglobal("swing").__getattr__("JOptionPane").__getattr__("NO_OPTION")).__nonzero__()) {
-                    // Cancelled: restore the previous selection without reloading
-                    f.setline(434);
-                    PyInteger flag = ONE;
-                    f.getlocal(0).__setattr__("disableActionPerformed", flag);
-                    f.setline(435);
-                    // The selection is put back to the file currently loaded, with events
-                    // suppressed so that restoring it does not re-enter updateFromFile.
-                    f.getlocal(0).invoke("getJFileComboBox")
-                            .invoke("setSelectedItem",
-                            f.getlocal(0).__getattr__("lateralInflowData").__getattr__("fname"));
-                    f.setline(437);
-                    PyObject none = f.getglobal("None");
-                    f.getlocal(0).__setattr__("disableActionPerformed", none);
-                    f.setline(439);
-                    return f.getglobal("None");
-                }
-                f.setline(432);
             }
+            f.setline(431);
+            // Any answer other than Yes or No counts as Cancel, including closing the prompt. A
+            // Yes whose save failed leaves the dialog dirty and is handled the same way.
+            if (!f.getlocal(12)
+                    ._eq(f.getglobal("swing").__getattr__("JOptionPane").__getattr__("NO_OPTION")).__nonzero__()
+                    && f.getlocal(0).__getattr__("isDirty").__nonzero__()) {
+                // Cancelled or not saved: restore the previous selection without reloading
+                f.setline(434);
+                PyInteger flag = ONE;
+                f.getlocal(0).__setattr__("disableActionPerformed", flag);
+                f.setline(435);
+                // The selection is put back to the file currently loaded, with events
+                // suppressed so that restoring it does not re-enter updateFromFile.
+                f.getlocal(0).invoke("getJFileComboBox")
+                        .invoke("setSelectedItem",
+                        f.getlocal(0).__getattr__("lateralInflowData").__getattr__("fname"));
+                f.setline(437);
+                PyObject none = f.getglobal("None");
+                f.getlocal(0).__setattr__("disableActionPerformed", none);
+                f.setline(439);
+                return f.getglobal("None");
+            }
+            f.setline(432);
         }
         f.setline(441);
         f.setlocal(11, f.getlocal(0).invoke("getJFileComboBox").invoke("getSelectedItem"));
