@@ -244,6 +244,18 @@ public class GSRunGSTARS$py extends PyFunctionTable implements PyRunnable {
         // Closing the child's standard input means it gets end of input rather than waiting for
         // data from this side.
         frame.getlocal(0).__getattr__("p").invoke("getOutputStream").invoke("close");
+        // The error stream is drained on its own thread while standard output is read, so a child
+        // that writes much to it does not block with its pipe full.
+        java.io.InputStream errorStream = ((Process) frame.getlocal(0).__getattr__("p").__tojava__(Process.class)).getErrorStream();
+        java.io.ByteArrayOutputStream errorBytes = new java.io.ByteArrayOutputStream();
+        Thread errorDrain = new Thread(() -> {
+            try {
+                errorStream.transferTo(errorBytes);
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+        });
+        errorDrain.start();
         frame.setline(48);
         PyObject stdoutFromCommand = frame.getlocal(0).__getattr__("p").invoke("getInputStream");
         frame.setlocal(17, stdoutFromCommand);
@@ -316,8 +328,13 @@ public class GSRunGSTARS$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(74);
-        // The error stream is read only after standard output has ended.
-        PyObject errorReader = frame.getglobal("java").__getattr__("io").invoke("BufferedReader", frame.getglobal("java").__getattr__("io").invoke("InputStreamReader", frame.getlocal(0).__getattr__("p").invoke("getErrorStream")));
+        // The error lines are printed only after standard output has ended and the drain is done.
+        try {
+            errorDrain.join();
+        } catch (InterruptedException e) {
+            throw Py.JavaError(e);
+        }
+        PyObject errorReader = frame.getglobal("java").__getattr__("io").invoke("BufferedReader", frame.getglobal("java").__getattr__("io").invoke("InputStreamReader", frame.getglobal("java").__getattr__("io").invoke("ByteArrayInputStream", Py.java2py(errorBytes.toByteArray()))));
         frame.setlocal(16, errorReader);
         try {
             frame.setline(77);

@@ -123,10 +123,28 @@ public class RunModelTest {
      */
     @Test
     public void progressFollowsThePercentLinesAndTheBaseNameDropsTheExtension() throws Exception {
-        File deck = new File(tmp.getRoot(), "run.v2.dat");
-        Files.write(deck.toPath(), ("NS     1\nST   1.0       0   100.0     0.0     0.0\nXS   0.0     5.0    10.0     1.0\n"
-                + "IT     3       0     1.0     DAY\nEND\n").getBytes());
+        PythonInterpreter py = runDeck("run.v2.dat", "NS     1\nST   1.0       0   100.0     0.0     0.0\nXS   0.0     5.0    10.0     1.0\n"
+                + "IT     3       0     1.0     DAY\nEND\n", new java.io.StringWriter());
+        String base = new File(tmp.getRoot(), "run.v2").getPath();
+        assertEquals("[[33, 33, 34], ['" + base + "', '" + base + "']]", py.eval("repr([Dlg.steps, Doc.bases])").toString());
+    }
+
+    /** A model that writes more errors than a pipe holds still ends; its errors are printed, nothing is loaded. */
+    @Test(timeout = 30000)
+    public void manyErrorLinesDoNotHangTheRun() throws Exception {
+        String bad = new String(new char[100000]).replace('\0', 'x');
+        java.io.StringWriter out = new java.io.StringWriter();
+        PythonInterpreter py = runDeck("bad.dat", "NS     1\nTQ " + bad + "\n", out);
+        assertEquals("[[], []]", py.eval("repr([Dlg.steps, Doc.bases])").toString());
+        assertEquals(true, out.toString().contains("Process error:  rungstars95: bad number in TQ card: " + bad + "\n"));
+    }
+
+    /** Writes the deck and runs the model on it with a stand-in progress dialog, printing to out. */
+    PythonInterpreter runDeck(String name, String text, java.io.Writer out) throws Exception {
+        File deck = new File(tmp.getRoot(), name);
+        Files.write(deck.toPath(), text.getBytes());
         PythonInterpreter py = Python.interpreter();
+        py.setOut(out);
         py.set("deck", deck.getPath());
         py.exec("import GSRunGSTARS\n"
                 + "class Dlg:\n"
@@ -146,7 +164,6 @@ public class RunModelTest {
                 + "GSRunGSTARS.GSProgressDlg = Dlg\n"
                 + "try:\n    GSRunGSTARS.GSRunGSTARS(Doc(), deck).run()\n"
                 + "finally:\n    GSRunGSTARS.GSProgressDlg = real\n");
-        String base = new File(tmp.getRoot(), "run.v2").getPath();
-        assertEquals("[[33, 33, 34], ['" + base + "', '" + base + "']]", py.eval("repr([Dlg.steps, Doc.bases])").toString());
+        return py;
     }
 }
