@@ -10,6 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.python.util.PythonInterpreter;
+import usbr.gstarsgui.*;
 
 /** The main window's jobs, from the program's own start. */
 public class AppTest {
@@ -53,6 +54,28 @@ public class AppTest {
         Gui.sync();
         assertEquals("reach.gpj 2 1", py.eval("'%s %s %s' % (app.views[-1].getTitle()[-9:],"
                 + " len(app.views[-1].doc.riverData.nodeList), not app.views[-1].doc.m_isModified)").toString());
+    }
+
+    /** The dialogs keep a title and modal flag given to their constructors; Close closes the about dialog. */
+    @Test
+    public void dialogsKeepTheTitleAndModalFlagGivenAndCloseCloses() throws Exception {
+        StringBuilder kept = new StringBuilder();
+        SwingUtilities.invokeAndWait(() -> {
+            for (javax.swing.JDialog d : new javax.swing.JDialog[] {new JDischargeDlg(null, "Q", true),
+                    new JProjectDataDlg(null, "P", true), new JStationDlg(null, "S", true), new JStationDlg(null, true),
+                    new UnitsDlg(null, "U", true), new JGraphPreferencesDlg(null, "G", false), new JTextAndFontDlg(null, "F", false),
+                    new JCrossSectionEditDlg(null, "E"), new JCrossSectionViewDlg(null, "C"), new JLateralInflowDlg(null, "L"),
+                    new JPreferencesDlg(null, "R"), new JProgressDlg(null, "N"), new JSedimentDlg(null, "D"), new JTextView(null, "V"),
+                    new JTitleDialog(null, "T"), new JViewOutputDlg(null, "O"), new JXSecControlDlg(null, "X")}) {
+                kept.append(d.getTitle()).append(d.isModal()).append(' ');
+            }
+        });
+        assertEquals("Qtrue Ptrue Strue Station Datatrue Utrue Gfalse Ffalse Efalse Cfalse Lfalse Rfalse Nfalse Dfalse Vfalse"
+                + " Tfalse Ofalse Xfalse ", kept.toString());
+        JAboutDlg about = new JAboutDlg(null, "Version");
+        SwingUtilities.invokeAndWait(() -> about.setVisible(true));
+        Gui.press("Version", "Close");
+        assertEquals(false, about.isDisplayable());
     }
 
     @Test

@@ -166,6 +166,8 @@ private void initialize() {
 	setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
 	setSize(426, 240);
 	setContentPane(getJDialogContentPane());
+	// Close does what closing the window does.
+	getJCloseButton().addActionListener(e -> dispose());
 }
 
 static Class windowClass;

@@ -54,6 +54,7 @@ public JCrossSectionEditDlg(java.awt.Frame owner, String title)
 {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 /**
  * JCrossSectionEditDlg constructor comment.
@@ -65,6 +66,7 @@ public JCrossSectionEditDlg(java.awt.Frame owner, String title, boolean modal)
 {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
 }
 /**
  * JCrossSectionEditDlg constructor comment.

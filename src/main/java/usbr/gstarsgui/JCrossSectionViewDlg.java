@@ -41,6 +41,7 @@ public JCrossSectionViewDlg(java.awt.Frame owner, String title)
 {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 
 /**
@@ -53,6 +54,7 @@ public JCrossSectionViewDlg(java.awt.Frame owner, String title, boolean modal)
 {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
 }
 
 /**

@@ -57,8 +57,8 @@ public class JDischargeDlg extends javax.swing.JDialog
 	 */
 	public JDischargeDlg()
 	{
-		// Every constructor calls initialize(), which builds the component tree and leaves the
-		// dialog modeless.
+		// Every constructor calls initialize(), which builds the component tree; a title or modal
+		// flag passed to a constructor is set again after it.
 		super();
 		initialize();
 	}
@@ -80,6 +80,7 @@ public class JDischargeDlg extends javax.swing.JDialog
 	{
 		super(owner, title);
 		initialize();
+		setTitle(title);
 	}
 	/**
 	 * JDischargeDlg constructor comment.
@@ -91,6 +92,8 @@ public class JDischargeDlg extends javax.swing.JDialog
 	{
 		super(owner, title, modal);
 		initialize();
+		setTitle(title);
+		setModal(modal);
 	}
 	/**
 	 * JDischargeDlg constructor comment.
@@ -101,6 +104,7 @@ public class JDischargeDlg extends javax.swing.JDialog
 	{
 		super(owner, modal);
 		initialize();
+		setModal(modal);
 	}
 	/**
 	 * Return the DDPage property value.
@@ -854,9 +858,8 @@ public class JDischargeDlg extends javax.swing.JDialog
 		// A fixed starting size of 590 by 455 pixels is set here; the dialog is not packed to its
 		// contents.
 		setSize(590, 455);
-		// Every constructor ends in initialize(), so the dialog is modeless after construction
-		// whatever modal value was passed. A modal dialog needs setModal(true) afterwards, as main
-		// does.
+		// Modeless and titled "Discharge Dialog" unless the constructor was given a modal flag or a
+		// title, which it sets again after this.
 		setModal(false);
 		setTitle("Discharge Dialog");
 		// Setting the content pane builds the whole component tree through the lazy getters,

@@ -34,8 +34,8 @@ public class JGraphPreferencesDlg extends javax.swing.JDialog {
  */
 public JGraphPreferencesDlg() {
 	super();
-	// Every constructor ends here, so the layout, size and modality are the same however the
-	// dialog is built.
+	// Every constructor ends here, so the layout and size are the same however the dialog is
+	// built; a title or modal flag passed to a constructor is set again after it.
 	initialize();
 }
 /**
@@ -54,6 +54,7 @@ public JGraphPreferencesDlg(java.awt.Frame owner) {
 public JGraphPreferencesDlg(java.awt.Frame owner, String title) {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 /**
  * JGraphPreferencesDlg constructor.
@@ -64,6 +65,8 @@ public JGraphPreferencesDlg(java.awt.Frame owner, String title) {
 public JGraphPreferencesDlg(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
+	setModal(modal);
 }
 /**
  * JGraphPreferencesDlg constructor.
@@ -73,6 +76,7 @@ public JGraphPreferencesDlg(java.awt.Frame owner, String title, boolean modal) {
 public JGraphPreferencesDlg(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
 	initialize();
+	setModal(modal);
 }
 /**
  * Return the JCancelButton property value.
@@ -397,7 +401,8 @@ private void initialize() {
 	// Initial size 426 by 128 pixels. GridBag then divides the extra width among the weightx 1.0
 	// columns.
 	setSize(426, 128);
-	// Being modal, setVisible(true) blocks the calling thread until the dialog is dismissed.
+	// Modal unless a constructor was given modal false: setVisible(true) then blocks the calling
+	// thread until the dialog is dismissed.
 	setModal(true);
 	setTitle("Graph Preferences");
 	// Set last, so the content pane is fully built, with every component added, before it is

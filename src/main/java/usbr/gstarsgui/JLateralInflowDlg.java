@@ -88,6 +88,7 @@ public JLateralInflowDlg(java.awt.Frame owner) {
 public JLateralInflowDlg(java.awt.Frame owner, String title) {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 /**
  * JLateralInflowDlg constructor comment.
@@ -98,6 +99,7 @@ public JLateralInflowDlg(java.awt.Frame owner, String title) {
 public JLateralInflowDlg(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
 }
 /**
  * JLateralInflowDlg constructor comment.

@@ -66,6 +66,7 @@ public JPreferencesDlg(Frame owner) {
 public JPreferencesDlg(Frame owner, String title) {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 /**
  * @param owner java.awt.Frame
@@ -75,6 +76,7 @@ public JPreferencesDlg(Frame owner, String title) {
 public JPreferencesDlg(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
 }
 /**
  * @param owner java.awt.Frame

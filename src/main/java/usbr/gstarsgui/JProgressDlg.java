@@ -34,6 +34,7 @@ public class JProgressDlg extends JDialog {
 	public JProgressDlg(Frame owner, String title) {
 		super(owner, title);
 		initialize();
+		setTitle(title);
 	}
 	/**
 	 * @param owner java.awt.Frame
@@ -43,6 +44,7 @@ public class JProgressDlg extends JDialog {
 	public JProgressDlg(Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
 		initialize();
+		setTitle(title);
 	}
 	/**
 	 * @param owner java.awt.Frame

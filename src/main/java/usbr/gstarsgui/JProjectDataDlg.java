@@ -113,6 +113,7 @@ public JProjectDataDlg(Frame owner) {
 public JProjectDataDlg(Frame owner, String title) {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 /**
  * Creates a JProjectDataDlg.
@@ -123,6 +124,8 @@ public JProjectDataDlg(Frame owner, String title) {
 public JProjectDataDlg(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
+	setModal(modal);
 }
 /**
  * Creates a JProjectDataDlg.
@@ -132,6 +135,7 @@ public JProjectDataDlg(Frame owner, String title, boolean modal) {
 public JProjectDataDlg(Frame owner, boolean modal) {
 	super(owner, modal);
 	initialize();
+	setModal(modal);
 }
 /**
  * Handles action events; does nothing.
@@ -1377,14 +1381,15 @@ private void handleException(Throwable exception) {
  * Initializes the dialog.
  */
 private void initialize() {
-	// This runs after the superclass constructor, so the title and modality set here replace any
-	// passed to a constructor.
+	// This runs after the superclass constructor; a constructor given a title or modal flag sets
+	// it again afterwards.
 	setName("TitleDlg");
 	// Closing only hides the dialog. The instance and the values in its fields remain for the next
 	// setVisible(true).
 	setDefaultCloseOperation(javax.swing.JDialog.HIDE_ON_CLOSE);
 	setSize(552, 272);
-	// The dialog is non-modal here; main switches it to modal.
+	// The dialog is non-modal here unless its constructor was given modal true; main switches it
+	// to modal.
 	setModal(false);
 	setTitle("Project Data");
 	// The content pane getter pulls the whole component tree into existence through the lazy

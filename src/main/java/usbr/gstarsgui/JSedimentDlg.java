@@ -209,6 +209,7 @@ public class JSedimentDlg extends JDialog implements ChangeListener, ActionListe
 	public JSedimentDlg(java.awt.Frame owner, String title) {
 		super(owner, title);
 		initialize();
+		setTitle(title);
 	}
 	/**
 	 * Creates the dialog.
@@ -221,6 +222,7 @@ public class JSedimentDlg extends JDialog implements ChangeListener, ActionListe
 		// hidden.
 		super(owner, title, modal);
 		initialize();
+		setTitle(title);
 	}
 	/**
 	 * Creates the dialog.

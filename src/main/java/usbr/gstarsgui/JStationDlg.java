@@ -55,20 +55,24 @@ public class JStationDlg extends JDialog implements ActionListener {
 	public JStationDlg(Frame owner_, String title_) {
 		super(owner_, title_);
 		initialize();
+		setTitle(title_);
 	}
 
 	/**
-	 * Like every constructor, this calls initialize() after super(), so its setTitle and
-	 * setModal(false) replace the title_ and modal_ passed here.
+	 * Like every constructor, this calls initialize() after super(); the title_ and modal_ passed
+	 * here are set again after its setTitle and setModal(false).
 	 */
 	public JStationDlg(Frame owner_, String title_, boolean modal_) {
 		super(owner_, title_, modal_);
 		initialize();
+		setTitle(title_);
+		setModal(modal_);
 	}
 
 	public JStationDlg(Frame owner_, boolean modal_) {
 		super(owner_, modal_);
 		initialize();
+		setModal(modal_);
 	}
 
 	/**
@@ -588,8 +592,8 @@ public class JStationDlg extends JDialog implements ActionListener {
 		setDefaultCloseOperation(javax.swing.JDialog.HIDE_ON_CLOSE);
 		setSize(492, 245);
 		setVisible(false);
-		// Always non-modal after construction, whatever modal flag a constructor received. Callers
-		// that need blocking must call setModal(true) before showing.
+		// Non-modal unless a constructor received modal_ true, which it sets again after this.
+		// Other callers that need blocking must call setModal(true) before showing.
 		setModal(false);
 		setTitle("Station Data");
 		// Set last, after size and title. Building the content pane creates every component

@@ -59,6 +59,7 @@ public class JTextAndFontDlg extends JDialog {
 	public JTextAndFontDlg(Frame owner, String title) {
 		super(owner, title);
 		initialize();
+		setTitle(title);
 	}
 
 	/**
@@ -69,6 +70,8 @@ public class JTextAndFontDlg extends JDialog {
 	public JTextAndFontDlg(Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
 		initialize();
+		setTitle(title);
+		setModal(modal);
 	}
 
 	/**
@@ -78,6 +81,7 @@ public class JTextAndFontDlg extends JDialog {
 	public JTextAndFontDlg(Frame owner, boolean modal) {
 		super(owner, modal);
 		initialize();
+		setModal(modal);
 	}
 
 	/**

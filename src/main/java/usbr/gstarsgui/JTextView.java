@@ -46,6 +46,7 @@ public JTextView(java.awt.Frame owner) {
 public JTextView(java.awt.Frame owner, String title) {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 /**
  * JTextView constructor comment.
@@ -56,6 +57,7 @@ public JTextView(java.awt.Frame owner, String title) {
 public JTextView(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
 }
 /**
  * JTextView constructor comment.

@@ -52,6 +52,7 @@ public JTitleDialog(java.awt.Frame owner) {
 public JTitleDialog(java.awt.Frame owner, String title) {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 /**
  * JTitleDialog constructor comment.
@@ -62,6 +63,7 @@ public JTitleDialog(java.awt.Frame owner, String title) {
 public JTitleDialog(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
 }
 /**
  * JTitleDialog constructor comment.

@@ -57,6 +57,7 @@ public JViewOutputDlg() {
 public JViewOutputDlg(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
 	initialize();
+	setTitle(title);
 }
 
 public JViewOutputDlg(Frame owner) {
@@ -67,6 +68,7 @@ public JViewOutputDlg(Frame owner) {
 public JViewOutputDlg(Frame owner, String title) {
 	super(owner, title);
 	initialize();
+	setTitle(title);
 }
 
 public JViewOutputDlg(Frame owner, boolean modal) {

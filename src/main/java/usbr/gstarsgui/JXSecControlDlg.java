@@ -48,6 +48,7 @@ public class JXSecControlDlg extends javax.swing.JDialog
     {
         super(owner, title);
         initialize();
+        setTitle(title);
     }
 
     /**
@@ -58,6 +59,7 @@ public class JXSecControlDlg extends javax.swing.JDialog
     {
         super(owner, title, modal);
         initialize();
+        setTitle(title);
     }
 
     /**

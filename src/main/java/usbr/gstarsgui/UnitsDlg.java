@@ -54,6 +54,7 @@ public class UnitsDlg extends javax.swing.JDialog
 	{
 		super(arg1, arg2);
 		initialize();
+		setTitle(arg2);
 	}
 	/**
 	 * UnitsDlg constructor comment.
@@ -65,6 +66,8 @@ public class UnitsDlg extends javax.swing.JDialog
 	{
 		super(arg1, arg2, arg3);
 		initialize();
+		setTitle(arg2);
+		setModal(arg3);
 	}
 	/**
 	 * UnitsDlg constructor comment.
@@ -75,6 +78,7 @@ public class UnitsDlg extends javax.swing.JDialog
 	{
 		super(arg1, arg2);
 		initialize();
+		setModal(arg2);
 	}
 	/**
 	 * addPropertyChangeListener method comment.
@@ -397,7 +401,7 @@ public class UnitsDlg extends javax.swing.JDialog
 		// preferred size.
 		setSize(174, 131);
 		// The dialog is non-modal by default. Callers that must wait for the answer set it modal,
-		// as main does.
+		// as main does, or pass modal true to a constructor, which sets it again after this.
 		setModal(false);
 		setTitle("River Units");
 		// The content pane must be set before pack(), or pack would size an empty dialog.
